@@ -1,0 +1,171 @@
+package com.allalia.Batiment.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
+
+/**
+ * Classe contenant la définition de la requête SQL 'FEN_Soldee_1$Requête'.
+ */
+public class GWDRFEN_Soldee_1SRequete extends WDDescRequeteWDR
+{
+	/**
+	 * Construit l'arbre de la requête.
+	 */
+	@Override
+	public Requete initArbre() throws WDInvalidSQLException
+	{	
+      	// Columns are added in the same order as in getCodeSQLOriginal: Numero, Nom, DateLIMITE,
+      	// EtatDEVIS, TTC. The tree and SQL text match those of FEN_N_Soldee_1$Requête; only the
+      	// logical name differs.
+      	Select selectpere = new Select();
+		selectpere.setType(1);
+
+		{
+			Rubrique rube = new Rubrique();
+			rube.setNom("Numero");
+			rube.setAlias("Numero");
+			rube.setNomFichier("Facture");
+			rube.setAliasFichier("Facture");
+			selectpere.ajouterElement(rube);
+		}
+
+		{
+			Rubrique rube = new Rubrique();
+			rube.setNom("Nom");
+			rube.setAlias("Nom");
+			rube.setNomFichier("Facture");
+			rube.setAliasFichier("Facture");
+			selectpere.ajouterElement(rube);
+		}
+
+		{
+			Rubrique rube = new Rubrique();
+			rube.setNom("DateLIMITE");
+			rube.setAlias("DateLIMITE");
+			rube.setNomFichier("Facture");
+			rube.setAliasFichier("Facture");
+			selectpere.ajouterElement(rube);
+		}
+
+		{
+			Rubrique rube = new Rubrique();
+			rube.setNom("EtatDEVIS");
+			rube.setAlias("EtatDEVIS");
+			rube.setNomFichier("Facture");
+			rube.setAliasFichier("Facture");
+			selectpere.ajouterElement(rube);
+		}
+
+		{
+			Rubrique rube = new Rubrique();
+			rube.setNom("TTC");
+			rube.setAlias("TTC");
+			rube.setNomFichier("Facture");
+			rube.setAliasFichier("Facture");
+			selectpere.ajouterElement(rube);
+		}
+
+		From pFrom = new From();
+
+		{
+			Fichier fich = new Fichier();
+			fich.setNom("Facture");
+			fich.setAlias("Facture");
+			pFrom.ajouterElement(fich);
+		}
+
+		// Clauses are added in SQL order: SELECT, then FROM, then WHERE.
+		Requete req = new Requete(1);
+		req.ajouterClause(selectpere);
+		req.ajouterClause(pFrom);
+
+		{
+			Where where = new Where();
+
+			{
+				// This is an exact match on EtatDEVIS, so every Facture row holding that value is
+				// returned.
+				Expression exp = new Expression(9,"=","Facture.EtatDEVIS = {ParamEtatDEVIS}");
+
+				{
+					Rubrique rube = new Rubrique();
+					// Inside the filter the column carries its file prefix, "Facture.EtatDEVIS",
+					// while the SELECT list uses the bare name.
+					rube.setNom("Facture.EtatDEVIS");
+					rube.setAlias("EtatDEVIS");
+					rube.setNomFichier("Facture");
+					rube.setAliasFichier("Facture");
+					exp.ajouterElement(rube);
+				}
+
+				{
+					Parametre param = new Parametre();
+					param.setNom("ParamEtatDEVIS");
+					exp.ajouterElement(param);
+				}
+				where.ajouterElement(exp);
+			}
+			req.ajouterClause(where);
+		}
+		return req;
+	}
+
+
+	/**
+	 * Retourne la définition normalisée de la requête d'origine.
+	 */
+	@Override
+	public String getCodeSQLOriginal()
+    {
+  		// The tag {ParamEtatDEVIS#0} marks the first and only parameter.
+  		return " SELECT  Facture.Numero AS Numero,\t Facture.Nom AS Nom,\t Facture.DateLIMITE AS DateLIMITE,\t Facture.EtatDEVIS AS EtatDEVIS,\t Facture.TTC AS TTC  FROM  Facture  WHERE   Facture.EtatDEVIS = {ParamEtatDEVIS#0}";
+	}
+
+
+	/**
+	 * Retourne le nom correspondant au numéro d'un fichier.
+	 */
+	@Override
+	public String getNomFichier(int numero)
+    {
+		switch(numero)
+		{
+			// Facture is the only file in FROM, so only number 0 resolves. Any other number gives
+			// null.
+			case 0:
+				return "Facture";
+			default :
+				return null;
+		}
+	}
+
+
+	/**
+	 * Retourne l'alias correspondant au numéro d'un fichier.
+	 */
+	@Override
+	public String getAliasFichier(int numero)
+    {
+		switch(numero)
+		{
+			case 0:
+				return "Facture";
+			default :
+				return null;
+		}
+	}
+
+
+	/**
+	 * Retourne le nom logique de la requête.
+	 */
+	@Override
+	public String getNomLogique()
+    {
+  		// This name is returned verbatim, with the '$' and the accented letter. The class name
+  		// writes these as 'S' and a plain 'e'.
+  		return "FEN_Soldee_1$Requête";
+	}
+
+
+}
