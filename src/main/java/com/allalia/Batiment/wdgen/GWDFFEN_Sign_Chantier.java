@@ -1,0 +1,10 @@
+package com.allalia.Batiment.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window FEN_Sign_Chantier: registered by the project, nothing opens it or reads its controls.
+ */
+public class GWDFFEN_Sign_Chantier extends WDFenetre
+{
+}
