@@ -36,23 +36,22 @@ public class WDFenetre extends WDChamp
 	private String m_titre = "";
 	private WDActivite m_activite;
 
-	/** Opens the window from the window whose code runs, or from the application. */
+	/** Opens the window: starts its activity in the application's task. */
 	public void ouvrir(String... parametres)
 	{
-		Context contexte = WDActivite.getEnCours();
+		Context contexte = WDProjet.getCourant().getContexte();
 		Intent intent;
 		try
 		{
-			intent = new Intent(contexte != null ? contexte : WDProjet.getCourant().getContexte(), Class.forName(getClass().getName() + "$WDActiviteFenetre"));
+			intent = new Intent(contexte, Class.forName(getClass().getName() + "$WDActiviteFenetre"));
 		}
 		catch (ClassNotFoundException e)
 		{
 			throw new IllegalStateException("La fenêtre " + getNom() + " n'a pas d'activité.", e);
 		}
-		if (contexte == null)
-			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		intent.putExtra(EXTRA_PARAMETRES, parametres);
-		(contexte != null ? contexte : WDProjet.getCourant().getContexte()).startActivity(intent);
+		contexte.startActivity(intent);
 	}
 
 	/** Called by the window's activity when it is created. */
