@@ -130,7 +130,8 @@ public class WDObjet
 		return getString().compareTo(texte(v));
 	}
 
-	private static Double nombre(Object v)
+	/** The number a value holds, as a number or as numeric text; null for anything else. */
+	public static Double nombre(Object v)
 	{
 		if (v instanceof Number)
 			return ((Number) v).doubleValue();

@@ -149,23 +149,10 @@ public class WDBaseHF
 	/** Numerically when both are numbers or numeric text, else as text (nothing is ""). */
 	static int comparer(Object a, Object b)
 	{
-		Double x = nombre(a);
-		Double y = nombre(b);
+		Double x = WDObjet.nombre(a);
+		Double y = WDObjet.nombre(b);
 		if (x != null && y != null)
 			return Double.compare(x, y);
 		return new WDObjet(a).getString().compareTo(new WDObjet(b).getString());
-	}
-
-	private static Double nombre(Object v)
-	{
-		if (v instanceof Number)
-			return ((Number) v).doubleValue();
-		if (v instanceof String)
-		{
-			String s = ((String) v).trim().replace(',', '.');
-			if (s.matches("[-+]?\\d*\\.?\\d+([eE][-+]?\\d+)?"))
-				return Double.valueOf(s);
-		}
-		return null;
 	}
 }
