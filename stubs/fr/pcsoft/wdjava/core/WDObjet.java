@@ -1,6 +1,7 @@
 // Stand-in for the runtime that no registry serves: a value of the generated code's language.
 package fr.pcsoft.wdjava.core;
 
+import java.math.BigDecimal;
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -90,13 +91,19 @@ public class WDObjet
 	{
 		Object v = autre instanceof WDObjet ? ((WDObjet) autre).getValeur() : autre;
 		if (m_valeur instanceof Number && v instanceof Number)
-			return new WDObjet(((Number) m_valeur).doubleValue() + ((Number) v).doubleValue());
+			return new WDObjet(decimal(m_valeur).add(decimal(v)).doubleValue());
 		return new WDObjet(getString() + texte(v));
 	}
 
 	public WDObjet opMoins(WDObjet autre)
 	{
-		return new WDObjet(getDouble() - autre.getDouble());
+		return new WDObjet(decimal(getDouble()).subtract(decimal(autre.getDouble())).doubleValue());
+	}
+
+	/** Amounts are decimal: 150.3 - 50.1 is 100.2, not a binary fraction's neighbour. */
+	private static BigDecimal decimal(Object nombre)
+	{
+		return new BigDecimal(nombre.toString());
 	}
 
 	public boolean opEgal(Object autre, int mode)
@@ -157,7 +164,7 @@ public class WDObjet
 			double d = ((Number) v).doubleValue();
 			if (d == Math.rint(d) && !Double.isInfinite(d) && Math.abs(d) < 1e15)
 				return Long.toString((long) d);
-			return new java.math.BigDecimal(Double.toString(d)).stripTrailingZeros().toPlainString();
+			return new BigDecimal(Double.toString(d)).stripTrailingZeros().toPlainString();
 		}
 		return v.toString();
 	}
