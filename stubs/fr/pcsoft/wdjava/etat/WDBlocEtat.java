@@ -6,16 +6,12 @@ import java.util.List;
 
 /**
  * Keeps its fields in the order they are added, under the names they are added with; the report
- * prints them in that order.
+ * prints them in that order. Its own name, parent and type are not needed for that.
  */
 public class WDBlocEtat
 {
 	final List<String> m_nomsChamps = new ArrayList<>();
 	final List<WDChampEtat> m_champs = new ArrayList<>();
-	private WDEtat m_etatParent;
-	private String m_nom = "";
-	private long m_quid;
-	private int m_type;
 
 	public void ajouter(String nom, WDChampEtat champ)
 	{
@@ -45,26 +41,17 @@ public class WDBlocEtat
 
 	public void setEtatParent(WDEtat etat)
 	{
-		m_etatParent = etat;
 	}
 
 	public void setNom(String nom)
 	{
-		m_nom = nom;
-	}
-
-	public String getNom()
-	{
-		return m_nom;
 	}
 
 	public void setQuid(long quid)
 	{
-		m_quid = quid;
 	}
 
 	public void setType(int type)
 	{
-		m_type = type;
 	}
 }

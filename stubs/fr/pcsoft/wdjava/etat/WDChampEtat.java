@@ -6,16 +6,11 @@ import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 
 /**
  * A value with properties; when its report prints, its text is written unless it is hidden
- * (PROP_VISIBLE false), in bold with PROP_POLICEGRAS and at the size PROP_POLICETAILLE.
+ * (PROP_VISIBLE false), in bold with PROP_POLICEGRAS and at the size PROP_POLICETAILLE. Its
+ * name, parent, group and type are not needed for that.
  */
 public class WDChampEtat extends WDObjet
 {
-	private WDEtat m_etatParent;
-	private WDGroupe m_groupe;
-	private String m_nom = "";
-	private long m_quid;
-	private int m_type;
-
 	/** Hook: a generated field names itself here. */
 	public void initialiserObjet()
 	{
@@ -33,31 +28,21 @@ public class WDChampEtat extends WDObjet
 
 	public void setEtatParent(WDEtat etat)
 	{
-		m_etatParent = etat;
 	}
 
 	public void setGroupe(WDGroupe groupe)
 	{
-		m_groupe = groupe;
 	}
 
 	public void setNom(String nom)
 	{
-		m_nom = nom;
-	}
-
-	public String getNom()
-	{
-		return m_nom;
 	}
 
 	public void setQuid(long quid)
 	{
-		m_quid = quid;
 	}
 
 	public void setType(int type)
 	{
-		m_type = type;
 	}
 }

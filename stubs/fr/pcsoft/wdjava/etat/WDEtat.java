@@ -8,9 +8,7 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -40,12 +38,9 @@ public abstract class WDEtat extends WDObjet
 	private static final float TAILLE_DEFAUT = 10;
 
 	private String m_nom = "";
-	private long m_quid;
-	private int m_typeSourceDonnees;
 	private boolean m_impression;
 	private final List<String> m_nomsBlocs = new ArrayList<>();
 	private final List<WDBlocEtat> m_blocs = new ArrayList<>();
-	private final Map<String, WDGroupe> m_groupes = new LinkedHashMap<>();
 	private final List<WDEtat> m_etatsAvantProc = new ArrayList<>();
 
 	protected abstract void creerBlocs();
@@ -86,9 +81,9 @@ public abstract class WDEtat extends WDObjet
 		m_blocs.add(bloc);
 	}
 
+	/** Groups only gather fields for the report's layout, which is not kept here. */
 	public void ajouter(String nom, WDGroupe groupe)
 	{
-		m_groupes.put(nom, groupe);
 	}
 
 	/** The report's members are only reachable while it prints. */
@@ -126,12 +121,10 @@ public abstract class WDEtat extends WDObjet
 
 	public void setQuid(long quid)
 	{
-		m_quid = quid;
 	}
 
 	public void setTypeSourceDonnees(int type)
 	{
-		m_typeSourceDonnees = type;
 	}
 
 	/**
@@ -151,7 +144,6 @@ public abstract class WDEtat extends WDObjet
 		{
 			m_nomsBlocs.clear();
 			m_blocs.clear();
-			m_groupes.clear();
 			creerBlocs();
 			initialiserObjet();
 			masquerChampsDeLaDefinition();

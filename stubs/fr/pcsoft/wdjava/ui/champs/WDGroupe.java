@@ -1,17 +1,10 @@
 // Stand-in for the runtime that no registry serves: a named group of report fields.
 package fr.pcsoft.wdjava.ui.champs;
 
+/** Groups only gather fields for the report's layout, which is not kept here. */
 public class WDGroupe
 {
-	private String m_nom = "";
-
 	public void init(String nom)
 	{
-		m_nom = nom;
-	}
-
-	public String getNom()
-	{
-		return m_nom;
 	}
 }
