@@ -25,7 +25,6 @@ public abstract class WDDescRequeteWDR
 	/** The root of the tree: one clause of each kind at most. */
 	public static class Requete
 	{
-		private final int m_type;
 		private Select m_select;
 		private From m_from;
 		private Where m_where;
@@ -33,7 +32,6 @@ public abstract class WDDescRequeteWDR
 
 		public Requete(int type)
 		{
-			m_type = type;
 		}
 
 		public void ajouterClause(Select select)
@@ -81,12 +79,10 @@ public abstract class WDDescRequeteWDR
 
 	public static class Select
 	{
-		private int m_type;
 		private final List<Rubrique> m_elements = new ArrayList<>();
 
 		public void setType(int type)
 		{
-			m_type = type;
 		}
 
 		public void ajouterElement(Rubrique rubrique)
@@ -118,7 +114,6 @@ public abstract class WDDescRequeteWDR
 	public static class Fichier
 	{
 		private String m_nom;
-		private String m_alias;
 
 		public void setNom(String nom)
 		{
@@ -127,7 +122,6 @@ public abstract class WDDescRequeteWDR
 
 		public void setAlias(String alias)
 		{
-			m_alias = alias;
 		}
 
 		public String getNom()
@@ -156,7 +150,6 @@ public abstract class WDDescRequeteWDR
 	public static class Expression
 	{
 		private final int m_type;
-		private final String m_operateur;
 		private final String m_texte;
 		private final List<Object> m_elements = new ArrayList<>();
 		private final Map<EWDOptionRequete, String> m_options = new EnumMap<>(EWDOptionRequete.class);
@@ -164,7 +157,6 @@ public abstract class WDDescRequeteWDR
 		public Expression(int type, String operateur, String texte)
 		{
 			m_type = type;
-			m_operateur = operateur;
 			m_texte = texte;
 		}
 
@@ -226,8 +218,6 @@ public abstract class WDDescRequeteWDR
 	{
 		private String m_nom;
 		private String m_alias;
-		private String m_nomFichier;
-		private String m_aliasFichier;
 		private final Map<EWDOptionRequete, String> m_options = new EnumMap<>(EWDOptionRequete.class);
 
 		public void setNom(String nom)
@@ -242,12 +232,10 @@ public abstract class WDDescRequeteWDR
 
 		public void setNomFichier(String nomFichier)
 		{
-			m_nomFichier = nomFichier;
 		}
 
 		public void setAliasFichier(String aliasFichier)
 		{
-			m_aliasFichier = aliasFichier;
 		}
 
 		public void ajouterOption(EWDOptionRequete option, String valeur)
