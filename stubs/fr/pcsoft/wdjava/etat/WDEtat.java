@@ -17,6 +17,7 @@ import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -29,8 +30,9 @@ import fr.pcsoft.wdjava.ui.champs.WDGroupe;
  * and trtLectureDonnees; imprimerPDF runs those steps and writes the visible fields' text.
  * <p>
  * The report's definition is the raw resource getIdWDE(): UTF-8 text naming, one a line, the
- * fields hidden when printing starts ("BLOC.CHAMP" or "CHAMP"; blank lines and '#' comments are
- * ignored). Every other field starts visible.
+ * fields hidden when printing starts ("BLOC.CHAMP" or "CHAMP") and the fields that show an item
+ * of a file's current record ("BLOC.CHAMP = fichier.rubrique"); blank lines and '#' comments are
+ * ignored. Every other field starts visible and empty.
  */
 public abstract class WDEtat extends WDObjet
 {
@@ -129,7 +131,7 @@ public abstract class WDEtat extends WDObjet
 
 	/**
 	 * Prints the report into the PDF file cheminPDF: creates and initialises its blocks, hides
-	 * the fields its definition names, declares the globals with the parameters, reads the data
+	 * and fills the fields its definition names, declares the globals with the parameters, reads the data
 	 * once, then writes each visible field's text (its value, else its caption; blank ones are
 	 * skipped), block by block and field by field in the order they were added. Errors of the
 	 * report's code reach the caller.
@@ -146,7 +148,7 @@ public abstract class WDEtat extends WDObjet
 			m_blocs.clear();
 			creerBlocs();
 			initialiserObjet();
-			masquerChampsDeLaDefinition();
+			appliquerDefinition();
 			declarerGlobale(parametres);
 			trtLectureDonnees();
 			ecrirePDF(cheminPDF);
@@ -158,7 +160,7 @@ public abstract class WDEtat extends WDObjet
 		}
 	}
 
-	private void masquerChampsDeLaDefinition()
+	private void appliquerDefinition()
 	{
 		String definition;
 		try (InputStream in = WDProjet.getCourant().getContexte().getResources().openRawResource(getIdWDE()))
@@ -174,9 +176,12 @@ public abstract class WDEtat extends WDObjet
 			ligne = ligne.replace("\uFEFF", "").trim();
 			if (ligne.isEmpty() || ligne.startsWith("#"))
 				continue;
-			int point = ligne.indexOf('.');
-			String nomBloc = point < 0 ? null : ligne.substring(0, point).trim();
-			String nomChamp = ligne.substring(point + 1).trim();
+			int egal = ligne.indexOf('=');
+			String champEtat = egal < 0 ? ligne : ligne.substring(0, egal).trim();
+			String[] rubrique = egal < 0 ? null : ligne.substring(egal + 1).trim().split("\\.", 2);
+			int point = champEtat.indexOf('.');
+			String nomBloc = point < 0 ? null : champEtat.substring(0, point).trim();
+			String nomChamp = champEtat.substring(point + 1).trim();
 			boolean trouve = false;
 			for (int b = 0; b < m_blocs.size(); b++)
 			{
@@ -187,13 +192,16 @@ public abstract class WDEtat extends WDObjet
 				{
 					if (nomChamp.equals(bloc.m_nomsChamps.get(c)))
 					{
-						bloc.m_champs.get(c).setProp(EWDPropriete.PROP_VISIBLE, false);
+						if (rubrique == null)
+							bloc.m_champs.get(c).setProp(EWDPropriete.PROP_VISIBLE, false);
+						else
+							bloc.m_champs.get(c).setValeur(WDAPIHF.getFichierSansCasseNiAccent(rubrique[0]).getRubriqueSansCasseNiAccent(rubrique[1]));
 						trouve = true;
 					}
 				}
 			}
 			if (!trouve)
-				throw new IllegalStateException("L'état " + m_nom + " n'a pas de champ " + ligne);
+				throw new IllegalStateException("L'état " + m_nom + " n'a pas de champ " + champEtat);
 		}
 	}
 

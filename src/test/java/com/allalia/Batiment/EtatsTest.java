@@ -69,10 +69,12 @@ public class EtatsTest
 	{
 		saisir(index, "SAI_CheminF", "fond.jpg", "SAI_IMGFACTURE", "1");
 		choisir("SEL_Position", 2);
-		facture(Map.of("qt1", 2, "prix1", 10, "mt1", 20));
+		facture(Map.of("des1", "Chaudière gaz condensation", "ref1", "CH-24", "unit1", "u", "qt1", 2, "prix1", 10, "mt1", 20));
 		ouvrirFacture("12", "0", "0");
+		// Designations print first, then each row's reference, quantity, price and amount, then the units.
 		assertDansLOrdre(imprimer(projet.mWD_ETAT_Facture), "FACTURE", SOCIETE, "Martin | 3 rue Neuve | 75001 Paris",
-				"Facture N°12. du 01/03/2024. A régler avant le: 31/03/2024", "2 | 10 | 20", "Merci de votre confiance", "€", "TVA à 20%");
+				"Facture N°12. du 01/03/2024. A régler avant le: 31/03/2024", "Chaudière gaz condensation | CH-24 | 2 | 10 | 20 | u",
+				"Merci de votre confiance", "€", "TVA à 20%");
 	}
 
 	@Test
@@ -98,13 +100,14 @@ public class EtatsTest
 	public void etatDevPart1() throws IOException
 	{
 		saisir(index, "SAI_Chemin", "fond.jpg");
-		WDAPIHF.getFichierSansCasseNiAccent("devis").ajouter(Map.of("qt1", 4, "prix1", 25, "mt1", 100, "qt19", 1, "prix19", 9, "mt19", 9));
+		WDAPIHF.getFichierSansCasseNiAccent("devis").ajouter(Map.of("nom", "Martin", "des1", "Dépose ancienne chaudière", "qt1", 4, "prix1", 25,
+				"mt1", 100, "qt19", 1, "prix19", 9, "mt19", 9));
 		WDAPIHF.getFichierSansCasseNiAccent("client").ajouter(Map.of("nom", "Martin", "adresse", "3 rue Neuve", "codep", "75001", "ville", "Paris",
 				"adrch", "8 chemin Vert", "codepch", "69100", "villech", "Villeurbanne"));
 		ouvrirDevis("5", "0", "NON");
 		// Rows 16 to 19 add their price and amount before their quantity.
-		assertDansLOrdre(imprimer(projet.mWD_ETAT_Dev_Part1), "DEVIS", SOCIETE, "3 rue Neuve | 75001 Paris", "Devis N°5 édité le 02/03/2024. Valable: 3 mois",
-				"8 chemin Vert | 69100 Villeurbanne", "4 | 25 | 100", "9 | 9 | 1");
+		assertDansLOrdre(imprimer(projet.mWD_ETAT_Dev_Part1), "DEVIS", SOCIETE, "Martin | 3 rue Neuve | 75001 Paris",
+				"Devis N°5 édité le 02/03/2024. Valable: 3 mois", "8 chemin Vert | 69100 Villeurbanne", "Dépose ancienne chaudière | 4 | 25 | 100", "9 | 9 | 1");
 	}
 
 	@Test
@@ -172,11 +175,12 @@ public class EtatsTest
 		}
 	}
 
-	/** Rows 2 and beyond whose quantity is 0 lose their quantity, price and amount; row 1 prints. */
+	/** Rows 2 and beyond whose quantity is 0 print their designation alone, a text line; row 1 prints whole. */
 	@Test
 	public void lignesDeQuantiteNulleMasquees() throws IOException
 	{
-		Map<String, Object> lignes = Map.of("qt1", 2, "prix1", 10, "mt1", 20, "qt2", 0, "prix2", 4321, "mt2", 8642, "qt19", 0, "prix19", 5555);
+		Map<String, Object> lignes = Map.of("qt1", 2, "prix1", 10, "mt1", 20, "des2", "Mise en service", "qt2", 0, "prix2", 4321, "mt2", 8642,
+				"qt19", 0, "prix19", 5555);
 		facture(lignes);
 		WDAPIHF.getFichierSansCasseNiAccent("devis").ajouter(lignes);
 		ouvrirFacture("12", "0", "0");
@@ -184,7 +188,7 @@ public class EtatsTest
 		for (WDEtat etat : new WDEtat[] {projet.mWD_ETAT_Facture, projet.mWD_ETAT_Fact_Part1, projet.mWD_ETAT_Dev_Part1})
 		{
 			String texte = imprimer(etat);
-			assertDansLOrdre(texte, "2 | 10 | 20");
+			assertDansLOrdre(texte, "Mise en service", "2 | 10 | 20");
 			assertFalse(etat.getNom(), texte.contains("4321") || texte.contains("8642") || texte.contains("5555"));
 		}
 	}
