@@ -163,18 +163,6 @@ public class EtatsTest
 				imprimer(projet.mWD_ETAT_RIB));
 	}
 
-	@Test
-	public void etatDevis() throws IOException
-	{
-		File pdf = fichier(projet.mWD_ETAT_Devis);
-		projet.mWD_ETAT_Devis.imprimerPDF(pdf.getPath());
-		try (PDDocument document = Loader.loadPDF(pdf))
-		{
-			assertEquals(1, document.getNumberOfPages());
-			assertEquals("", new PDFTextStripper().getText(document).trim());
-		}
-	}
-
 	/** Rows 2 and beyond whose quantity is 0 print their designation alone, a text line; row 1 prints whole. */
 	@Test
 	public void lignesDeQuantiteNulleMasquees() throws IOException

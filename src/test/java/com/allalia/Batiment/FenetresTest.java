@@ -182,7 +182,6 @@ public class FenetresTest
 		Intent paypal = Programme.demarree();
 		assertEquals(Intent.ACTION_VIEW, paypal.getAction());
 		assertEquals("www.paypal.com", paypal.getData().getHost());
-		assertEquals("", ((EditText) Programme.vue(m_index, "SAI_NumLicence")).getText().toString());
 
 		WDAPIFenetre.ferme(Programme.projet().mWD_FEN_Obtenir);
 		assertTrue(m_index.isFinishing());

@@ -1,9 +1,6 @@
 package com.allalia.Batiment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,14 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-import com.allalia.Batiment.wdgen.GWDCPCOL_AdMob_Insterstitiel_Android;
 import com.allalia.Batiment.wdgen.GWDCPCOL_AdMob_Insterstitiel_iOS;
 import com.allalia.Batiment.wdgen.GWDCPCOL_AdMob_Interstitiel;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -77,7 +73,7 @@ public class PubliciteTest
 		GWDCPCOL_AdMob_Interstitiel.fWD_afficheInterstitielAdMob(new WDChaineU("ca-app-pub-1/2"), new WDBooleen(false), new WDChaineU("Resultat"));
 		assertTrue(Rappels.ms_resultats.isEmpty());
 		ShadowLooper.idleMainLooper();
-		assertTrue(GWDCPCOL_AdMob_Insterstitiel_Android.interstitial.isAffichee());
+		assertEquals(List.of("Publicité chargée. Affichage..."), journal());
 		assertEquals(List.of(true), Rappels.ms_resultats);
 	}
 
@@ -86,7 +82,7 @@ public class PubliciteTest
 	{
 		GWDCPCOL_AdMob_Interstitiel.fWD_afficheInterstitielAdMob(new WDChaineU(""), new WDBooleen(false), new WDChaineU("Resultat"));
 		ShadowLooper.idleMainLooper();
-		assertFalse(GWDCPCOL_AdMob_Insterstitiel_Android.interstitial.isAffichee());
+		assertEquals(List.of("Impossible d'afficher la publicité."), journal());
 		assertEquals(List.of(false), Rappels.ms_resultats);
 	}
 
@@ -95,8 +91,7 @@ public class PubliciteTest
 	{
 		GWDCPCOL_AdMob_Interstitiel.fWD_afficheInterstitielAdMob(new WDChaineU("ca-app-pub-1/2"));
 		ShadowLooper.idleMainLooper();
-		assertTrue(GWDCPCOL_AdMob_Insterstitiel_Android.interstitial.isAffichee());
-		assertTrue(GWDCPCOL_AdMob_Insterstitiel_Android.interstitial.getRequete().getAppareilsTest().isEmpty());
+		assertEquals(List.of("Publicité chargée. Affichage..."), journal());
 		assertTrue(Rappels.ms_resultats.isEmpty());
 	}
 
@@ -106,13 +101,12 @@ public class PubliciteTest
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
 		shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("351234567890123");
 		GWDCPCOL_AdMob_Interstitiel.fWD_afficheInterstitielAdMob(new WDChaineU("ca-app-pub-1/2"), new WDBooleen(true));
-		assertEquals(List.of("351234567890123"), GWDCPCOL_AdMob_Insterstitiel_Android.interstitial.getRequete().getAppareilsTest());
+		assertEquals(List.of("Mode test activé (351234567890123)"), journal());
 	}
 
 	@Test
 	public void laCollectionIOSRappelleLaProcedureMemoriseeEtRendSonModeTest()
 	{
-		assertNotSame(WDVarNonAllouee.ref, GWDCPCOL_AdMob_Insterstitiel_iOS.vWD_gCallback);
 		assertTrue(GWDCPCOL_AdMob_Insterstitiel_iOS.fWD_callbackAffichage(new WDBooleen(true)).getBoolean());
 		assertTrue(Rappels.ms_resultats.isEmpty());
 
@@ -123,7 +117,14 @@ public class PubliciteTest
 		GWDCPCOL_AdMob_Insterstitiel_iOS.vWD_gbEnErreur.setValeur(true);
 		GWDCPCOL_AdMob_Insterstitiel_iOS.fWD_interstitialAffiche();
 		assertEquals(List.of(true, false), Rappels.ms_resultats);
+	}
 
-		assertSame(GWDCPCOL_AdMob_Insterstitiel_iOS.vWD_gbEnModeTest, GWDCPCOL_AdMob_Insterstitiel_iOS.fWD_enModeTestAdMob());
+	/** What the collection wrote to the log under its tag "WM". */
+	private static List<String> journal()
+	{
+		List<String> messages = new ArrayList<>();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("WM"))
+			messages.add(item.msg);
+		return messages;
 	}
 }

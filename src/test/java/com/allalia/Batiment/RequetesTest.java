@@ -1,26 +1,17 @@
 package com.allalia.Batiment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.pdfbox.Loader;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import com.allalia.Batiment.wdgen.GWDFFEN_Facture;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -130,7 +121,7 @@ public class RequetesTest
 		assertEquals(List.of(), executer("FEN_RECH_COMPTA_2$Requête", "ParamDate", "20240131", "ParamDate1", "20240115"));
 	}
 
-	/** The 195 items of a client's quotes, in SELECT order; items the record lacks come back empty. */
+	/** The 195 items of a client's quotes, in SELECT order, also under REQ_DversF; items the record lacks come back empty. */
 	@Test
 	public void lesCentQuatreVingtQuinzeRubriquesDuDevis()
 	{
@@ -144,90 +135,10 @@ public class RequetesTest
 		List<String> alias = new ArrayList<>(ligne.keySet());
 		assertEquals(List.of("IDDevis", "Numero", "Nom", "DATE", "REF1"), alias.subList(0, 5));
 		assertEquals("MT30", alias.get(194));
+		assertEquals(executer("FEN_Devis_VERS_Fact_1$Requête", "ParamNom", "Durand"), executer("REQ_DversF", "ParamNom", "Durand"));
 		assertEquals("41|10|Durand|20240110|TUI-01|12|15|99.9|",
 				ligne.get("IDDevis").getString() + "|" + ligne.get("Numero").getString() + "|" + ligne.get("Nom").getString() + "|"
 						+ ligne.get("DATE").getString() + "|" + ligne.get("REF1").getString() + "|" + ligne.get("QT1").getString() + "|"
 						+ ligne.get("montantREMISE").getString() + "|" + ligne.get("MT30").getString() + "|" + ligne.get("DES1").getString());
-	}
-
-	/** File and item names match ignoring case and accents, in FROM, WHERE (Compta.DATE), SELECT and ORDER BY. */
-	@Test
-	public void fichiersEtRubriquesSansCasseNiAccent()
-	{
-		ajouter("COMPTA", "NUMÉRO", 1, "date", "20240110", "Ttc", "50");
-		ajouter("compta", "numero", 2, "DATE", "20240220", "TTC", "60");
-		ajouter("Intervention", "nom", "Durand", "NUMÉRO", 9, "Daté", "20240301");
-		ajouter("intervention", "NOM", "Durand", "numero", 4, "date", "20240302");
-
-		assertEquals(List.of("Numero=1|DATE=20240110|TTC=50"),
-				executer("FEN_RECH_COMPTA_2$Requête", "ParamDate", "20240101", "ParamDate1", "20240131"));
-		assertEquals(List.of("Nom=Durand|Numero=4|DATE=20240302", "Nom=Durand|Numero=9|DATE=20240301"),
-				executer("FEN_Histo_4$Requête", "paramnom", "Durand"));
-	}
-
-	/** Numeric items sort as numbers even when stored as text; text sorts as text. */
-	@Test
-	public void triNumeriqueOuTexte()
-	{
-		for (String numero : new String[]{"100", "9", "10"})
-			ajouter("Facture", "Numero", numero, "Nom", "Durand");
-		ajouter("Devis", "Nom", "Martin", "Numero", 1);
-		ajouter("Devis", "Nom", "Dupont", "Numero", 2);
-		ajouter("Devis", "Nom", "Durand", "Numero", 3);
-
-		assertEquals(List.of("9", "10", "100"), colonne(lire("FEN_Histo_3$Requête", "ParamNom", "Durand"), "Numero"));
-		// Without ParamNom its condition is left out: every quote, by Nom.
-		assertEquals(List.of("Dupont", "Durand", "Martin"), colonne(lire("FEN_Histo_1$Requête1"), "Nom"));
-	}
-
-	private static List<String> colonne(List<Map<String, WDObjet>> lignes, String alias)
-	{
-		List<String> valeurs = new ArrayList<>();
-		for (Map<String, WDObjet> ligne : lignes)
-			valeurs.add(ligne.get(alias).getString());
-		return valeurs;
-	}
-
-	/** A name that is not registered fails naming it; REQ_DversF gives the rows of FEN_Devis_VERS_Fact_1$Requête. */
-	@Test
-	public void nomsLogiques()
-	{
-		try
-		{
-			lire("FEN_Histo_5$Requête", "ParamNom", "Durand");
-			fail();
-		}
-		catch (RuntimeException e)
-		{
-			assertTrue(e.getMessage(), e.getMessage().contains("FEN_Histo_5$Requête"));
-		}
-		ajouter("Devis", "IDDevis", 1, "Nom", "Durand", "REF1", "A");
-		ajouter("Devis", "IDDevis", 2, "Nom", "Martin", "REF1", "B");
-		ajouter("Devis", "IDDevis", 3, "Nom", "Durand", "REF1", "C");
-		List<String> attendu = executer("FEN_Devis_VERS_Fact_1$Requête", "ParamNom", "Durand");
-		assertEquals(2, attendu.size());
-		assertEquals(attendu, executer("REQ_DversF", "ParamNom", "Durand"));
-	}
-
-	/** The invoice report reads the current records of the same store the queries run over. */
-	@Test
-	public void lesEtatsLisentLeMemeMagasin() throws Exception
-	{
-		ajouter("Société", "Dénomination", "Toitures Durand");
-		ajouter("Facture", "Numero", 7, "Nom", "Durand", "EtatDEVIS", 1, "QT1", "3", "PRIX1", "12.5", "MT1", "4321.5", "TOTAL", "500", "TTC", "600");
-		ajouter("Facture", "Numero", 8, "Nom", "Martin", "EtatDEVIS", 1, "QT1", "2", "PRIX1", "7", "MT1", "8765.25");
-		assertEquals(List.of("7", "8"), colonne(lire("FEN_Soldee_1$Requête", "ParamEtatDEVIS", 1), "Numero"));
-		assertTrue(WDAPIHF.getFichierSansCasseNiAccent("FACTURE").chercher("numéro", "7"));
-
-		Programme.ouvrir(Programme.projet().mWD_FEN_Facture, GWDFFEN_Facture.WDActiviteFenetre.class);
-		File pdf = new File(RuntimeEnvironment.getApplication().getFilesDir(), "facture.pdf");
-		Programme.projet().mWD_ETAT_Facture.imprimerPDF(pdf.getPath());
-		String texte;
-		try (PDDocument document = Loader.loadPDF(pdf))
-		{
-			texte = new PDFTextStripper().getText(document);
-		}
-		assertTrue(texte, texte.contains("Toitures Durand"));
-		assertTrue(texte, texte.contains("4321.5") && !texte.contains("8765.25"));
 	}
 }

@@ -1,36 +1,18 @@
-// Stand-in for the ads service (not rebuilt): an ad request and its test devices.
+// Stand-in for the ads service (not rebuilt): an ad request; with no ad server, its test devices go nowhere.
 package com.google.android.gms.ads;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class AdRequest
 {
-	private final List<String> m_appareilsTest;
-
-	private AdRequest(List<String> appareilsTest)
-	{
-		m_appareilsTest = appareilsTest;
-	}
-
-	public List<String> getAppareilsTest()
-	{
-		return m_appareilsTest;
-	}
-
 	public static final class Builder
 	{
-		private final List<String> m_appareilsTest = new ArrayList<>();
-
 		public Builder addTestDevice(String idAppareil)
 		{
-			m_appareilsTest.add(idAppareil);
 			return this;
 		}
 
 		public AdRequest build()
 		{
-			return new AdRequest(new ArrayList<>(m_appareilsTest));
+			return new AdRequest();
 		}
 	}
 }

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 /**
  * Loading answers on the main looper: a failure (code 1) for an empty ad unit id, else loaded.
- * show() only records that the ad was shown.
+ * show() draws nothing.
  */
 public final class InterstitialAd
 {
@@ -15,8 +15,6 @@ public final class InterstitialAd
 	private AdListener m_listener = new AdListener()
 	{
 	};
-	private AdRequest m_requete;
-	private boolean m_affichee;
 
 	/** The ad would show over this activity; nothing is drawn here. */
 	public InterstitialAd(Context contexte)
@@ -35,7 +33,6 @@ public final class InterstitialAd
 
 	public void loadAd(AdRequest requete)
 	{
-		m_requete = requete;
 		new Handler(Looper.getMainLooper()).post(() -> {
 			if (m_idBloc.isEmpty())
 				m_listener.onAdFailedToLoad(1);
@@ -46,16 +43,5 @@ public final class InterstitialAd
 
 	public void show()
 	{
-		m_affichee = true;
-	}
-
-	public boolean isAffichee()
-	{
-		return m_affichee;
-	}
-
-	public AdRequest getRequete()
-	{
-		return m_requete;
 	}
 }

@@ -34,25 +34,6 @@ public class WDFichierHF
 		m_courant = enr;
 	}
 
-	/**
-	 * Makes current the first record whose item equals the value (numerically when both are
-	 * numbers, else as text); false, and no current record, when none does.
-	 */
-	public boolean chercher(String rubrique, Object valeur)
-	{
-		Object v = valeur instanceof WDObjet ? ((WDObjet) valeur).getValeur() : valeur;
-		for (Map<String, Object> enr : m_enregistrements)
-		{
-			if (WDBaseHF.comparer(lire(enr, rubrique), v) == 0)
-			{
-				m_courant = enr;
-				return true;
-			}
-		}
-		m_courant = null;
-		return false;
-	}
-
 	/** The current record's item; an empty value when there is no current record or no such item. */
 	public WDObjet getRubriqueSansCasseNiAccent(String rubrique)
 	{

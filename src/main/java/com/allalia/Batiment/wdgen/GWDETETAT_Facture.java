@@ -2167,8 +2167,8 @@ public class GWDETETAT_Facture extends WDEtat
 		}
 
     /**
-     * First field of the body. It is declared type 25, the same as the other Unit, REF, QT, PRIX
-     * and TOT fields. Only the FRM_LIGNE fields differ.
+     * It is declared type 25, the same as the other Unit, REF, QT, PRIX and TOT fields. Only the
+     * FRM_LIGNE fields differ.
      */
     class GWDUnit8 extends WDChampEtat
     {
@@ -3587,9 +3587,6 @@ public class GWDETETAT_Facture extends WDEtat
       }
     }
 
-    /**
-     * Last field declared in the body. Its quid, 6780640771557545130, is the lowest in the block.
-     */
     class GWDPRIX7 extends WDChampEtat
     {
       @Override
@@ -3621,15 +3618,9 @@ public class GWDETETAT_Facture extends WDEtat
       }
     }
 
-	/*
-	 * Field controls of the body block, each set up with its own identifier,
-	 * name and type; processing codes 12 and 14 are empty for all of them.
-	 */
-
 		/**
-		 * The numbered fields come in sets named REF, QT, PRIX and TOT. Suffixes 1 to 6 have all
-		 * four, but suffix 7 has only QT7 and REF7. Classes are declared from the highest suffix
-		 * down, and the quids decrease in the same order throughout the block.
+		 * The numbered fields come in sets named REF, QT, PRIX and TOT, one set for each row from
+		 * 1 to 15.
 		 */
 		class GWDQT7 extends WDChampEtat
 		{
@@ -4319,8 +4310,8 @@ public class GWDETETAT_Facture extends WDEtat
 		}
 
 		/**
-		 * The description fields run from Des15 down to Des1. They have no matching REF, QT, PRIX
-		 * or TOT fields, and use the same type 25 and the same empty processings.
+		 * The description fields run from Des15 down to Des1. They share their row numbers with the
+		 * REF, QT, PRIX and TOT fields, and use the same type 25 and the same empty processings.
 		 */
 		class GWDDes15 extends WDChampEtat
 		{

@@ -5,13 +5,17 @@ import android.content.Context;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Its value is the number of the chosen option, from 1; the first is chosen at the start. */
+/**
+ * Its caption above its options; its value is the number of the chosen option, from 1; the first
+ * is chosen at the start.
+ */
 public class WDSelecteur extends WDChamp
 {
 	private final List<String> m_options = new ArrayList<>();
@@ -40,6 +44,9 @@ public class WDSelecteur extends WDChamp
 	{
 		m_vue = new RadioGroup(contexte);
 		m_vue.setTag(getNom());
+		TextView libelle = new TextView(contexte);
+		libelle.setText(getLibelle());
+		m_vue.addView(libelle);
 		for (int i = 0; i < m_options.size(); i++)
 		{
 			RadioButton bouton = new RadioButton(contexte);
