@@ -2,11 +2,8 @@ package com.allalia.Batiment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Context;
-import android.telephony.TelephonyManager;
+import android.provider.Settings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,10 +95,9 @@ public class PubliciteTest
 	@Test
 	public void leModeTestDeclareLAppareilCommeAppareilDeTest()
 	{
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-		shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("351234567890123");
+		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
 		GWDCPCOL_AdMob_Interstitiel.fWD_afficheInterstitielAdMob(new WDChaineU("ca-app-pub-1/2"), new WDBooleen(true));
-		assertEquals(List.of("Mode test activé (351234567890123)"), journal());
+		assertEquals(List.of("Mode test activé (6D7E9146FDC6416658B5E148489E7172)"), journal());
 	}
 
 	@Test

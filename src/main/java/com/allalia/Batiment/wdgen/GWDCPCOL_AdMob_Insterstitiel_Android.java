@@ -1,8 +1,11 @@
 package com.allalia.Batiment.wdgen;
 
-import android.content.Context;
-import android.telephony.TelephonyManager;
+import android.provider.Settings;
 import android.util.Log;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -61,15 +64,15 @@ public class GWDCPCOL_AdMob_Insterstitiel_Android extends WDCollProcAndroid {
 	 */
 	public static void java_AfficheInterstitielAdMob(String adUnitId, boolean testMode, final String Callback) {
 		interstitial = new InterstitialAd(getActiviteEnCours());
+		// The listener shows the ad that this call loads, even if a later call replaces the field.
+		final InterstitialAd annonce = interstitial;
 
 		interstitial.setAdUnitId(adUnitId);
-		// The listener reads the static field, so it shows whichever ad the field holds when
-		// loading finishes.
 		interstitial.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {
 				Log.d("WM", "Publicité chargée. Affichage...");
-				interstitial.show();
+				annonce.show();
 				WDCollProc.appelProcedureWL(Callback, true);
 			}
 
@@ -82,8 +85,15 @@ public class GWDCPCOL_AdMob_Insterstitiel_Android extends WDCollProcAndroid {
 
 		AdRequest request;
 		if (testMode) {
-			// Test mode registers this device's telephony ID as a test device and logs it.
-			String deviceID = ((TelephonyManager) getContexteApplication().getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
+			// Test mode registers this device as a test device and logs its ID: the ad service's
+			// form, the MD5 of ANDROID_ID in upper-case hexadecimal.
+			String deviceID;
+			try {
+				byte[] md5 = MessageDigest.getInstance("MD5").digest(Settings.Secure.getString(getContexteApplication().getContentResolver(), Settings.Secure.ANDROID_ID).getBytes());
+				deviceID = String.format("%032X", new BigInteger(1, md5));
+			} catch (NoSuchAlgorithmException e) {
+				throw new IllegalStateException(e);
+			}
 			Log.d("WM", "Mode test activé (" + deviceID + ")");
 			request = new AdRequest.Builder().addTestDevice(deviceID).build();
 		} else {
