@@ -14,14 +14,14 @@ public class GWDETETAT_Acompte extends fr.pcsoft.wdjava.etat.WDEtat
 	 * "societe". It then chooses which side image to show from the index window.
 	 */
 	@Override
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] aoParametre)
+	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres)
 	{
 		// The base declaration runs before any header field is set.
-		super.declarerGlobale(aoParametre,0,0);
+		super.declarerGlobale(parametres,0,0);
 
-		if(aoParametre!=null)
+		if(parametres!=null)
 		{
-			int length = aoParametre.length;
+			int length = parametres.length;
 		}
 		mWD_HAUT_DE_PAGE.mWD_NOM.setValeur(GWDPDevis_Factures_Batiment.getInstance().getFEN_New().mWD_SAI_NOM);
 		mWD_HAUT_DE_PAGE.mWD_ADR_Client.setValeur(GWDPDevis_Factures_Batiment.getInstance().getFEN_New().mWD_SAI_ADRESS);

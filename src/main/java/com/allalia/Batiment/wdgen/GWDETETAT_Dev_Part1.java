@@ -254,13 +254,13 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 	 * and initialiserObjet have to run before this.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] par)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		// The base call comes first so the report's globals are declared before any field is
 		// touched below.
-		super.declarerGlobale(par, 0, 0);
-		if(par != null) {
-			int nNbParam=par.length;
+		super.declarerGlobale(parametres, 0, 0);
+		if(parametres != null) {
+			int nNbParam=parametres.length;
 			
 		}
 		// Horizontal alignment code 1 is applied to the header text fields and TEXTE1 to TEXTE5;
@@ -539,9 +539,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 	 * Returns true only for the listed indices and false for every other index.
 	 */
 	@Override
-	public boolean isTraitementVide(int nIdx)
+	public boolean isTraitementVide(int traitement)
 	{
-		switch(nIdx)
+		switch(traitement)
 		{
 			case 2 :
 			case 15 :
@@ -648,9 +648,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 		 * Same index list as the other blocks: true for 12, 13, 14 and 17.
 		 */
 		@Override
-		public boolean isTraitementVide(int nIdx)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch(nIdx)
+			switch(traitement)
 			{
 				case 12 :
 				case 13 :
@@ -680,9 +680,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -710,9 +710,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -740,9 +740,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -770,9 +770,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -800,9 +800,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -830,9 +830,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -860,9 +860,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -890,9 +890,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -920,9 +920,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -951,9 +951,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -981,9 +981,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1011,9 +1011,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1041,9 +1041,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1599,9 +1599,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 		}
 		
 		@Override
-		public boolean isTraitementVide(int nIdx)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch(nIdx)
+			switch(traitement)
 			{
 				case 12 :
 				case 13 :
@@ -1630,9 +1630,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1660,9 +1660,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1690,9 +1690,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1720,9 +1720,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1750,9 +1750,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1780,9 +1780,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1810,9 +1810,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1840,9 +1840,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1870,9 +1870,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1900,9 +1900,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1930,9 +1930,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1960,9 +1960,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1990,9 +1990,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2020,9 +2020,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2050,9 +2050,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2080,9 +2080,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2110,9 +2110,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2140,9 +2140,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2170,9 +2170,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2200,9 +2200,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2230,9 +2230,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2260,9 +2260,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2290,9 +2290,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2320,9 +2320,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2350,9 +2350,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2380,9 +2380,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2410,9 +2410,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2440,9 +2440,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2470,9 +2470,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2500,9 +2500,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2530,9 +2530,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2560,9 +2560,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2590,9 +2590,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2620,9 +2620,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2650,9 +2650,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2680,9 +2680,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2710,9 +2710,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2740,9 +2740,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2770,9 +2770,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2800,9 +2800,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2830,9 +2830,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2860,9 +2860,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2890,9 +2890,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2920,9 +2920,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2950,9 +2950,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2980,9 +2980,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3010,9 +3010,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3040,9 +3040,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3070,9 +3070,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3100,9 +3100,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3130,9 +3130,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3160,9 +3160,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3190,9 +3190,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3220,9 +3220,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3250,9 +3250,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3280,9 +3280,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3310,9 +3310,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3340,9 +3340,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3370,9 +3370,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3400,9 +3400,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3430,9 +3430,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3460,9 +3460,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3490,9 +3490,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3520,9 +3520,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3550,9 +3550,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3580,9 +3580,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3610,9 +3610,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3640,9 +3640,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3670,9 +3670,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3700,9 +3700,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3730,9 +3730,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3760,9 +3760,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3790,9 +3790,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3820,9 +3820,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3850,9 +3850,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3880,9 +3880,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3910,9 +3910,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3940,9 +3940,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3970,9 +3970,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4000,9 +4000,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4030,9 +4030,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4060,9 +4060,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4090,9 +4090,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4120,9 +4120,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4150,9 +4150,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4180,9 +4180,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4210,9 +4210,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4241,9 +4241,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4271,9 +4271,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4301,9 +4301,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4331,9 +4331,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4361,9 +4361,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4391,9 +4391,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4421,9 +4421,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4451,9 +4451,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4481,9 +4481,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4511,9 +4511,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4541,9 +4541,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4571,9 +4571,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4601,9 +4601,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4631,9 +4631,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4661,9 +4661,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4691,9 +4691,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4721,9 +4721,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4751,9 +4751,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4781,9 +4781,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4811,9 +4811,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4841,9 +4841,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4871,9 +4871,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4901,9 +4901,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4931,9 +4931,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4961,9 +4961,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4991,9 +4991,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -5021,9 +5021,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -5051,9 +5051,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -5081,9 +5081,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -5111,9 +5111,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -5141,9 +5141,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -5171,9 +5171,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -5201,9 +5201,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -5231,9 +5231,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -5261,9 +5261,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -5291,9 +5291,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -5322,9 +5322,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -5352,9 +5352,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -5382,9 +5382,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -5432,9 +5432,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 		}
 		
 		@Override
-		public boolean isTraitementVide(int nIdx)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch(nIdx)
+			switch(traitement)
 			{
 				case 12 :
 				case 13 :
@@ -5463,9 +5463,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -5537,9 +5537,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 		}
 		
 		@Override
-		public boolean isTraitementVide(int nIdx)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch(nIdx)
+			switch(traitement)
 			{
 				case 12 :
 				case 13 :
@@ -5568,9 +5568,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -5598,9 +5598,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -5628,9 +5628,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -5659,9 +5659,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -5690,9 +5690,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -5721,9 +5721,9 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 			}
 			
 			@Override
-			public boolean isTraitementVide(int nIdx)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(nIdx)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :

@@ -20,11 +20,11 @@ import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 public class GWDETETAT_Dev_Part11 extends WDEtat
 {
 	@Override
-	public void declarerGlobale(WDObjet[] aParams)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(aParams, 0, 0);
+		super.declarerGlobale(parametres, 0, 0);
 
-		int i = aParams == null ? 0 : aParams.length;
+		int i = parametres == null ? 0 : parametres.length;
 
 		// Image de fond : chemin saisi dans la fenêtre d'index
 		WDContexte.getMonEtat().setProp(EWDPropriete.PROP_IMAGEFOND, GWDPDevis_Factures_Batiment.getInstance().getFEN_Index().mWD_SAI_Chemin);
@@ -65,9 +65,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 	 * 16 answer true; any other code answers false.
 	 */
 	@Override
-	public boolean isTraitementVide(int aCodeTraitement)
+	public boolean isTraitementVide(int traitement)
 	{
-		switch (aCodeTraitement)
+		switch (traitement)
 		{
 			case 2 :
 			case 16 :
@@ -118,9 +118,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 		 * 14.
 		 */
 		@Override
-		public boolean isTraitementVide(int aCodeTraitement)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch (aCodeTraitement)
+			switch (traitement)
 			{
 				case 12 :
 				case 13 :
@@ -151,9 +151,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -433,9 +433,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 		}
 
 		@Override
-		public boolean isTraitementVide(int aCodeTraitement)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch (aCodeTraitement)
+			switch (traitement)
 			{
 				case 12 :
 				case 13 :
@@ -462,9 +462,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -491,9 +491,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -520,9 +520,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -549,9 +549,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -578,9 +578,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -607,9 +607,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -636,9 +636,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -665,9 +665,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -694,9 +694,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -723,9 +723,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -752,9 +752,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -781,9 +781,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -810,9 +810,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -839,9 +839,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -868,9 +868,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -897,9 +897,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -926,9 +926,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -955,9 +955,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -984,9 +984,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1013,9 +1013,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1042,9 +1042,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1071,9 +1071,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1100,9 +1100,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1129,9 +1129,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1158,9 +1158,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1187,9 +1187,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1216,9 +1216,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1245,9 +1245,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1274,9 +1274,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1303,9 +1303,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1332,9 +1332,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1361,9 +1361,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1390,9 +1390,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1419,9 +1419,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1448,9 +1448,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1477,9 +1477,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1506,9 +1506,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1535,9 +1535,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1564,9 +1564,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1593,9 +1593,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1622,9 +1622,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1651,9 +1651,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1680,9 +1680,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1709,9 +1709,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1738,9 +1738,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1767,9 +1767,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1796,9 +1796,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1825,9 +1825,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1854,9 +1854,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1883,9 +1883,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1912,9 +1912,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1941,9 +1941,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1970,9 +1970,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1999,9 +1999,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2028,9 +2028,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2057,9 +2057,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2086,9 +2086,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2115,9 +2115,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2144,9 +2144,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2173,9 +2173,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2202,9 +2202,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2231,9 +2231,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2260,9 +2260,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2289,9 +2289,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2318,9 +2318,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2347,9 +2347,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2376,9 +2376,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2405,9 +2405,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2434,9 +2434,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2463,9 +2463,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2492,9 +2492,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2521,9 +2521,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2550,9 +2550,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2579,9 +2579,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2608,9 +2608,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2637,9 +2637,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2666,9 +2666,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2695,9 +2695,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2740,9 +2740,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 		}
 
 		@Override
-		public boolean isTraitementVide(int aCodeTraitement)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch (aCodeTraitement)
+			switch (traitement)
 			{
 				case 12 :
 				case 13 :
@@ -2769,9 +2769,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2873,9 +2873,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 		}
 
 		@Override
-		public boolean isTraitementVide(int aCodeTraitement)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch (aCodeTraitement)
+			switch (traitement)
 			{
 				case 12 :
 				case 13 :
@@ -2902,9 +2902,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2931,9 +2931,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2964,9 +2964,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2994,9 +2994,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3024,9 +3024,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3054,9 +3054,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3083,9 +3083,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3113,9 +3113,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3143,9 +3143,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3173,9 +3173,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3203,9 +3203,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3233,9 +3233,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3266,9 +3266,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3295,9 +3295,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3324,9 +3324,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3353,9 +3353,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3382,9 +3382,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3411,9 +3411,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3440,9 +3440,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3469,9 +3469,9 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int aCodeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (aCodeTraitement)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :

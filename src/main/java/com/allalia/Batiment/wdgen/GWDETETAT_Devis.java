@@ -37,9 +37,9 @@ public class GWDETETAT_Devis extends WDEtat
 	/**
 	 * Only the base declaration runs. The array is not read.
 	 */
-	public void declarerGlobale(WDObjet []tabGlob)
+	public void declarerGlobale(WDObjet []parametres)
 	{
-		super.declarerGlobale(tabGlob,0,0);
+		super.declarerGlobale(parametres,0,0);
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class GWDETETAT_Devis extends WDEtat
 	/**
 	 * No process counts as empty.
 	 */
-	public boolean isTraitementVide(int iTypeTraitement)
+	public boolean isTraitementVide(int traitement)
 	{
 		return false;
 	}

@@ -36,11 +36,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
      */
     class GWDFIN_DOCUMENT extends fr.pcsoft.wdjava.etat.WDBlocEtat {
         @Override
-        public boolean isTraitementVide(int iNumeroTraitement) {
+        public boolean isTraitementVide(int traitement) {
 
             boolean result;
 
-            switch (iNumeroTraitement) {
+            switch (traitement) {
                 case 12:
                 case 13:
                 case 14:
@@ -65,11 +65,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
              * report.
              */
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -107,11 +107,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDT_TOT_APREMISE extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -142,11 +142,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDT_TOTAL extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -175,11 +175,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDT_REMISE extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -209,11 +209,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDT_TVA extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -243,11 +243,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDT_TTC extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -276,11 +276,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDPAS_TVA extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -310,11 +310,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDACOMPT extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -343,11 +343,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDTOTAL1 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -376,11 +376,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDREMISE1 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -410,11 +410,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDMA_REMISE1 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -443,11 +443,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDTVA1 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -476,11 +476,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDTTC1 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -510,11 +510,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDAComptep extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -544,11 +544,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDDEVIS2 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -576,11 +576,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDDEVIS3 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -608,11 +608,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDDEVIS1 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -640,11 +640,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDAPAYER extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -674,11 +674,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDtotAPayerP extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -709,11 +709,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDDEVIS6 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -741,11 +741,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDDEVIS7 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -773,11 +773,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDDEVIS4 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -805,11 +805,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDDEVIS5 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -837,11 +837,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDTEXTE6 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -948,11 +948,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
      */
     class GWDBAS_DE_PAGE extends fr.pcsoft.wdjava.etat.WDBlocEtat {
         @Override
-        public boolean isTraitementVide(int iNumeroTraitement) {
+        public boolean isTraitementVide(int traitement) {
 
             boolean result;
 
-            switch (iNumeroTraitement) {
+            switch (traitement) {
                 case 12:
                 case 13:
                 case 14:
@@ -970,11 +970,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
 
         class GWDBAS extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1026,11 +1026,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
      */
     class GWDDEBUT_DOCUMENT extends fr.pcsoft.wdjava.etat.WDBlocEtat {
         @Override
-        public boolean isTraitementVide(int iNumeroTraitement) {
+        public boolean isTraitementVide(int traitement) {
 
             boolean result;
 
-            switch (iNumeroTraitement) {
+            switch (traitement) {
                 case 12:
                 case 13:
                 case 14:
@@ -1048,11 +1048,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
 
         class GWDLIB_SansNom1 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1106,11 +1106,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
      */
     class GWDCORPS extends fr.pcsoft.wdjava.etat.WDBlocEtat {
         @Override
-        public boolean isTraitementVide(int iNumeroTraitement) {
+        public boolean isTraitementVide(int traitement) {
 
             boolean result;
 
-            switch (iNumeroTraitement) {
+            switch (traitement) {
                 case 12:
                 case 13:
                 case 14:
@@ -1128,11 +1128,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
 
         class GWDLIB_SansNom extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1161,11 +1161,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDFRM_CADRE extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1193,11 +1193,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDTEXTE1 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1222,11 +1222,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDTEXTE1 mWD_TEXTE1 = new GWDTEXTE1();
         class GWDTEXTE2 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1251,11 +1251,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDTEXTE2 mWD_TEXTE2 = new GWDTEXTE2();
         class GWDTEXTE3 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1280,11 +1280,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDTEXTE3 mWD_TEXTE3 = new GWDTEXTE3();
         class GWDTEXTE4 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1309,11 +1309,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDTEXTE4 mWD_TEXTE4 = new GWDTEXTE4();
         class GWDTEXTE5 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1342,11 +1342,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDFRM_LIGNE1 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1375,11 +1375,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDDes1 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1404,11 +1404,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDDes1 mWD_Des1 = new GWDDes1();
         class GWDDes2 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1433,11 +1433,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDDes2 mWD_Des2 = new GWDDes2();
         class GWDDes3 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1462,11 +1462,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDDes3 mWD_Des3 = new GWDDes3();
         class GWDDes4 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1491,11 +1491,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDDes4 mWD_Des4 = new GWDDes4();
         class GWDDes5 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1520,11 +1520,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDDes5 mWD_Des5 = new GWDDes5();
         class GWDDes6 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1549,11 +1549,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDDes6 mWD_Des6 = new GWDDes6();
         class GWDDes7 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1578,11 +1578,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDDes7 mWD_Des7 = new GWDDes7();
         class GWDDes8 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1607,11 +1607,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDDes8 mWD_Des8 = new GWDDes8();
         class GWDDes9 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1636,11 +1636,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDDes9 mWD_Des9 = new GWDDes9();
         class GWDDes10 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1665,11 +1665,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDDes10 mWD_Des10 = new GWDDes10();
         class GWDDes11 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1697,11 +1697,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDREF1 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1729,11 +1729,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDQT1 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1761,11 +1761,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDPRIX1 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1793,11 +1793,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDTOT1 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1822,11 +1822,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDTOT1 mWD_TOT1 = new GWDTOT1();
         class GWDREF2 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1854,11 +1854,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDQT2 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1883,11 +1883,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDQT2 mWD_QT2 = new GWDQT2();
         class GWDPRIX2 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1912,11 +1912,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDPRIX2 mWD_PRIX2 = new GWDPRIX2();
         class GWDTOT2 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1941,11 +1941,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDTOT2 mWD_TOT2 = new GWDTOT2();
         class GWDREF3 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -1973,11 +1973,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDQT3 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2002,11 +2002,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDQT3 mWD_QT3 = new GWDQT3();
         class GWDPRIX3 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2031,11 +2031,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDPRIX3 mWD_PRIX3 = new GWDPRIX3();
         class GWDTOT3 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2060,11 +2060,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDTOT3 mWD_TOT3 = new GWDTOT3();
         class GWDREF4 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2092,11 +2092,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDQT4 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2121,11 +2121,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDQT4 mWD_QT4 = new GWDQT4();
         class GWDPRIX4 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2150,11 +2150,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDPRIX4 mWD_PRIX4 = new GWDPRIX4();
         class GWDTOT4 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2179,11 +2179,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDTOT4 mWD_TOT4 = new GWDTOT4();
         class GWDREF5 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2211,11 +2211,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDQT5 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2240,11 +2240,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDQT5 mWD_QT5 = new GWDQT5();
         class GWDPRIX5 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2269,11 +2269,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDPRIX5 mWD_PRIX5 = new GWDPRIX5();
         class GWDTOT5 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2298,11 +2298,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDTOT5 mWD_TOT5 = new GWDTOT5();
         class GWDREF6 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2330,11 +2330,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDQT6 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2359,11 +2359,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDQT6 mWD_QT6 = new GWDQT6();
         class GWDPRIX6 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2388,11 +2388,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDPRIX6 mWD_PRIX6 = new GWDPRIX6();
         class GWDTOT6 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2417,11 +2417,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDTOT6 mWD_TOT6 = new GWDTOT6();
         class GWDREF7 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2449,11 +2449,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDQT7 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2478,11 +2478,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDQT7 mWD_QT7 = new GWDQT7();
         class GWDPRIX7 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2507,11 +2507,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDPRIX7 mWD_PRIX7 = new GWDPRIX7();
         class GWDTOT7 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2536,11 +2536,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDTOT7 mWD_TOT7 = new GWDTOT7();
         class GWDREF8 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2568,11 +2568,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDQT8 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2597,11 +2597,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDQT8 mWD_QT8 = new GWDQT8();
         class GWDPRIX8 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2626,11 +2626,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDPRIX8 mWD_PRIX8 = new GWDPRIX8();
         class GWDTOT8 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2655,11 +2655,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDTOT8 mWD_TOT8 = new GWDTOT8();
         class GWDREF9 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2687,11 +2687,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDQT9 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2716,11 +2716,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDQT9 mWD_QT9 = new GWDQT9();
         class GWDPRIX9 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2745,11 +2745,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDPRIX9 mWD_PRIX9 = new GWDPRIX9();
         class GWDTOT9 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2774,11 +2774,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDTOT9 mWD_TOT9 = new GWDTOT9();
         class GWDREF10 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2806,11 +2806,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDQT10 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2835,11 +2835,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDQT10 mWD_QT10 = new GWDQT10();
         class GWDPRIX10 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2864,11 +2864,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDPRIX10 mWD_PRIX10 = new GWDPRIX10();
         class GWDTOT10 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2893,11 +2893,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDTOT10 mWD_TOT10 = new GWDTOT10();
         class GWDREF11 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2925,11 +2925,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDQT11 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2954,11 +2954,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDQT11 mWD_QT11 = new GWDQT11();
         class GWDPRIX11 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -2983,11 +2983,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDPRIX11 mWD_PRIX11 = new GWDPRIX11();
         class GWDTOT11 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -3012,11 +3012,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDTOT11 mWD_TOT11 = new GWDTOT11();
         class GWDFRM_LIGNE2 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -3041,11 +3041,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDFRM_LIGNE2 mWD_FRM_LIGNE2 = new GWDFRM_LIGNE2();
         class GWDFRM_LIGNE3 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -3070,11 +3070,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDFRM_LIGNE3 mWD_FRM_LIGNE3 = new GWDFRM_LIGNE3();
         class GWDFRM_LIGNE4 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -3099,11 +3099,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDFRM_LIGNE4 mWD_FRM_LIGNE4 = new GWDFRM_LIGNE4();
         class GWDFRM_LIGNE5 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -3132,11 +3132,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
          */
         class GWDUnit1 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -3161,11 +3161,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDUnit1 mWD_Unit1 = new GWDUnit1();
         class GWDUnit2 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -3190,11 +3190,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDUnit2 mWD_Unit2 = new GWDUnit2();
         class GWDUnit3 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -3219,11 +3219,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDUnit3 mWD_Unit3 = new GWDUnit3();
         class GWDUnit4 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -3248,11 +3248,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDUnit4 mWD_Unit4 = new GWDUnit4();
         class GWDUnit5 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -3277,11 +3277,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDUnit5 mWD_Unit5 = new GWDUnit5();
         class GWDUnit6 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -3306,11 +3306,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDUnit6 mWD_Unit6 = new GWDUnit6();
         class GWDUnit7 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -3335,11 +3335,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDUnit7 mWD_Unit7 = new GWDUnit7();
         class GWDUnit8 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -3364,11 +3364,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDUnit8 mWD_Unit8 = new GWDUnit8();
         class GWDUnit9 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -3393,11 +3393,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDUnit9 mWD_Unit9 = new GWDUnit9();
         class GWDUnit10 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -3422,11 +3422,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         public GWDUnit10 mWD_Unit10 = new GWDUnit10();
         class GWDUnit11 extends fr.pcsoft.wdjava.etat.WDChampEtat {
             @Override
-            public boolean isTraitementVide(int iNumeroTraitement) {
+            public boolean isTraitementVide(int traitement) {
 
                 boolean result;
 
-                switch (iNumeroTraitement) {
+                switch (traitement) {
                     case 12:
                     case 14:
                         result = true;
@@ -3714,11 +3714,11 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
      * FEN_Index.
      */
     @Override
-    public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] pRefTabGlobale) {
-        super.declarerGlobale(pRefTabGlobale, 0, 0);
+    public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres) {
+        super.declarerGlobale(parametres, 0, 0);
 
-        if (pRefTabGlobale != null) {
-            int tabGlobLength = pRefTabGlobale.length;
+        if (parametres != null) {
+            int tabGlobLength = parametres.length;
         }
 
         // The property is set on the report returned by WDContexte.getMonEtat(), not through this.
@@ -4036,8 +4036,8 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
      * Report-level set: returns true only for 2 and 16, unlike the sets its blocks and fields use.
      */
     @Override
-    public boolean isTraitementVide(int iNumeroTraitement) {
-        return iNumeroTraitement == 2 || iNumeroTraitement == 16;
+    public boolean isTraitementVide(int traitement) {
+        return traitement == 2 || traitement == 16;
     }
 
     /**

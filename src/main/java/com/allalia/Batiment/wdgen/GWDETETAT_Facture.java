@@ -229,14 +229,14 @@ public class GWDETETAT_Facture extends WDEtat
    * before any page is printed.
    */
   @Override
-  public void declarerGlobale(WDObjet[] objets)
+  public void declarerGlobale(WDObjet[] parametres)
   {
     // The base class receives the arguments along with the two zero values, and the arguments are
     // not read any further here.
-    super.declarerGlobale(objets, 0, 0);
-    if (objets != null)
+    super.declarerGlobale(parametres, 0, 0);
+    if (parametres != null)
     {
-      int length = objets.length;
+      int length = parametres.length;
     }
 
     // The background image path is taken from the index window, so that window must have been
@@ -778,13 +778,13 @@ public class GWDETETAT_Facture extends WDEtat
 			 * which the enclosing block accepts.
 			 */
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -806,13 +806,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -834,13 +834,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -862,13 +862,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -893,13 +893,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -922,13 +922,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -951,13 +951,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -980,13 +980,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -1008,13 +1008,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -1037,13 +1037,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -1066,13 +1066,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -1095,13 +1095,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -1124,13 +1124,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -1153,13 +1153,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -1181,13 +1181,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -1210,13 +1210,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -1239,13 +1239,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -1268,13 +1268,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -1297,13 +1297,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -1325,13 +1325,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -1353,13 +1353,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -1381,13 +1381,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -1409,13 +1409,13 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int pErreurPrecedente)
+			public boolean isTraitementVide(int traitement)
 			{
-				if (pErreurPrecedente == 12)
+				if (traitement == 12)
 				{
 					return true;
 				}
-				if (pErreurPrecedente == 14)
+				if (traitement == 14)
 				{
 					return true;
 				}
@@ -1428,9 +1428,9 @@ public class GWDETETAT_Facture extends WDEtat
 		 * value returns false.
 		 */
 		@Override
-		public boolean isTraitementVide(int pErreurPrecedente)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch(pErreurPrecedente)
+			switch(traitement)
 			{
 				case 12:
 				case 13:
@@ -1481,9 +1481,9 @@ public class GWDETETAT_Facture extends WDEtat
 	 * accept.
 	 */
 	@Override
-	public boolean isTraitementVide(int pErreurPrecedente)
+	public boolean isTraitementVide(int traitement)
 	{
-		switch(pErreurPrecedente)
+		switch(traitement)
 		{
 			case 2:
 			case 16:
@@ -1862,11 +1862,11 @@ public class GWDETETAT_Facture extends WDEtat
 		 * gives false.
 		 */
 		@Override
-		public boolean isTraitementVide(int _nIdLibelle)
+		public boolean isTraitementVide(int traitement)
 		{
 			// Several case labels share one return, so adding an id to the true set only needs
 			// another label here.
-			switch (_nIdLibelle)
+			switch (traitement)
 			{
 				case 13:
 				case 14:
@@ -1907,10 +1907,10 @@ public class GWDETETAT_Facture extends WDEtat
 			 * here, even though the CORPS block gives true for them.
 			 */
 			@Override
-			public boolean isTraitementVide(int _nIdLibelle)
+			public boolean isTraitementVide(int traitement)
 			{
 				// Same rule in every field class shown: true for 12 and 14, false otherwise.
-				switch (_nIdLibelle)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -1948,9 +1948,9 @@ public class GWDETETAT_Facture extends WDEtat
 
 
 			@Override
-			public boolean isTraitementVide(int _nIdLibelle)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_nIdLibelle)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -1982,9 +1982,9 @@ public class GWDETETAT_Facture extends WDEtat
 
 
 			@Override
-			public boolean isTraitementVide(int _nIdLibelle)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_nIdLibelle)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2016,9 +2016,9 @@ public class GWDETETAT_Facture extends WDEtat
 
 
 			@Override
-			public boolean isTraitementVide(int _nIdLibelle)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_nIdLibelle)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2050,9 +2050,9 @@ public class GWDETETAT_Facture extends WDEtat
 
 
 			@Override
-			public boolean isTraitementVide(int _nIdLibelle)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_nIdLibelle)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2084,9 +2084,9 @@ public class GWDETETAT_Facture extends WDEtat
 
 
 			@Override
-			public boolean isTraitementVide(int _nIdLibelle)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_nIdLibelle)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2118,9 +2118,9 @@ public class GWDETETAT_Facture extends WDEtat
 
 
 			@Override
-			public boolean isTraitementVide(int _nIdLibelle)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_nIdLibelle)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2152,9 +2152,9 @@ public class GWDETETAT_Facture extends WDEtat
 
 
 			@Override
-			public boolean isTraitementVide(int _nIdLibelle)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_nIdLibelle)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2177,12 +2177,12 @@ public class GWDETETAT_Facture extends WDEtat
        * the same answer.
        */
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
         // Only steps 12 and 14 are marked empty. Every other value, including unknown or negative
         // ones, gets false. Adding a case here changes only this field, because each field has its
         // own copy of the switch.
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2226,9 +2226,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDUnit7 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2257,9 +2257,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDUnit6 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2288,9 +2288,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDUnit5 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2319,9 +2319,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDUnit4 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2350,9 +2350,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDUnit3 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2381,9 +2381,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDUnit2 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2412,9 +2412,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDUnit1 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2443,9 +2443,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDFRM_LIGNE5 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2476,9 +2476,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDFRM_LIGNE4 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2507,9 +2507,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDFRM_LIGNE3 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2538,9 +2538,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDFRM_LIGNE2 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2570,9 +2570,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDTOT15 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2601,9 +2601,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDPRIX15 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2632,9 +2632,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDQT15 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2663,9 +2663,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDREF15 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2694,9 +2694,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDTOT14 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2725,9 +2725,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDPRIX14 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2756,9 +2756,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDQT14 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2787,9 +2787,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDREF14 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2818,9 +2818,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDTOT13 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2849,9 +2849,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDPRIX13 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2880,9 +2880,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDQT13 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2911,9 +2911,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDREF13 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2942,9 +2942,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDTOT12 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -2973,9 +2973,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDPRIX12 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3004,9 +3004,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDQT12 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3035,9 +3035,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDREF12 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3066,9 +3066,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDTOT11 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3097,9 +3097,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDPRIX11 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3128,9 +3128,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDQT11 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3159,9 +3159,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDREF11 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3190,9 +3190,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDTOT10 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3221,9 +3221,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDPRIX10 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3252,9 +3252,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDQT10 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3283,9 +3283,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDREF10 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3314,9 +3314,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDTOT9 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3345,9 +3345,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDPRIX9 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3376,9 +3376,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDQT9 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3407,9 +3407,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDREF9 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3438,9 +3438,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDTOT8 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3469,9 +3469,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDPRIX8 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3500,9 +3500,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDQT8 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3531,9 +3531,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDREF8 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3562,9 +3562,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDTOT7 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3590,9 +3590,9 @@ public class GWDETETAT_Facture extends WDEtat
     class GWDPRIX7 extends WDChampEtat
     {
       @Override
-      public boolean isTraitementVide(int _nEtape)
+      public boolean isTraitementVide(int traitement)
       {
-        switch(_nEtape)
+        switch(traitement)
         {
             case 12 : return true;
             case 14 : return true;
@@ -3656,11 +3656,11 @@ public class GWDETETAT_Facture extends WDEtat
 			 * falls to default and counts as not empty. Adding a case here marks that processing
 			 * empty for this field alone; the other fields keep their own switch.
 			 */
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
 				// Case 12 has no statement and falls through to case 14, so both numbers share the
 				// single return true.
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -3686,9 +3686,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -3711,9 +3711,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -3740,9 +3740,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -3765,9 +3765,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -3790,9 +3790,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -3815,9 +3815,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -3840,9 +3840,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -3865,9 +3865,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -3890,9 +3890,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -3915,9 +3915,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -3940,9 +3940,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -3965,9 +3965,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -3990,9 +3990,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4015,9 +4015,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4040,9 +4040,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4065,9 +4065,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4090,9 +4090,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4117,9 +4117,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4142,9 +4142,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4167,9 +4167,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4192,9 +4192,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4217,9 +4217,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4242,9 +4242,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4267,9 +4267,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4296,9 +4296,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4325,9 +4325,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4350,9 +4350,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4375,9 +4375,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4400,9 +4400,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4425,9 +4425,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4450,9 +4450,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4475,9 +4475,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4500,9 +4500,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4525,9 +4525,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4550,9 +4550,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4575,9 +4575,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4600,9 +4600,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4625,9 +4625,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4650,9 +4650,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4679,9 +4679,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4714,9 +4714,9 @@ public class GWDETETAT_Facture extends WDEtat
 			 * The empty processings are the same as for the type-25 fields: 12 and 14, despite the
 			 * different type.
 			 */
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4747,9 +4747,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4772,9 +4772,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4797,9 +4797,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4822,9 +4822,9 @@ public class GWDETETAT_Facture extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int numTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(numTraitement) {
+				switch(traitement) {
 				case 12:
 				case 14:
 					return true;
@@ -4849,8 +4849,8 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int codeTraitement) {
-				switch (codeTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 				case 12:
 					return true;
 
@@ -4876,8 +4876,8 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int codeTraitement) {
-				switch (codeTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 				case 12:
 					return true;
 
@@ -4903,8 +4903,8 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int codeTraitement) {
-				switch (codeTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 				case 12:
 					return true;
 
@@ -4987,10 +4987,10 @@ public class GWDETETAT_Facture extends WDEtat
 		}
 
 		@Override
-		public boolean isTraitementVide(int codeTraitement) {
+		public boolean isTraitementVide(int traitement) {
 			// Blocks answer true for 12, 13, 14 and 17, a wider set than the fields, which cover
 			// only 12 and 14. Any other code yields false.
-			switch (codeTraitement) {
+			switch (traitement) {
 			case 12:
 				return true;
 
@@ -5024,8 +5024,8 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int codeTraitement) {
-				switch (codeTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 				case 12:
 					return true;
 
@@ -5051,8 +5051,8 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int codeTraitement) {
-				switch (codeTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 				case 12:
 					return true;
 
@@ -5078,8 +5078,8 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int codeTraitement) {
-				switch (codeTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 				case 12:
 					return true;
 
@@ -5105,8 +5105,8 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int codeTraitement) {
-				switch (codeTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 				case 12:
 					return true;
 
@@ -5132,8 +5132,8 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int codeTraitement) {
-				switch (codeTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 				case 12:
 					return true;
 
@@ -5159,8 +5159,8 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int codeTraitement) {
-				switch (codeTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 				case 12:
 					return true;
 
@@ -5186,8 +5186,8 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int codeTraitement) {
-				switch (codeTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 				case 12:
 					return true;
 
@@ -5213,8 +5213,8 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int codeTraitement) {
-				switch (codeTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 				case 12:
 					return true;
 
@@ -5240,8 +5240,8 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int codeTraitement) {
-				switch (codeTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 				case 12:
 					return true;
 
@@ -5268,8 +5268,8 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int codeTraitement) {
-				switch (codeTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 				case 12:
 					return true;
 
@@ -5335,8 +5335,8 @@ public class GWDETETAT_Facture extends WDEtat
 		}
 
 		@Override
-		public boolean isTraitementVide(int codeTraitement) {
-			switch (codeTraitement) {
+		public boolean isTraitementVide(int traitement) {
+			switch (traitement) {
 			case 12:
 				return true;
 
@@ -5369,8 +5369,8 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int codeTraitement) {
-				switch (codeTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 				case 12:
 					return true;
 
@@ -5400,8 +5400,8 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int codeTraitement) {
-				switch (codeTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 				case 12:
 					return true;
 
@@ -5427,8 +5427,8 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int codeTraitement) {
-				switch (codeTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 				case 12:
 					return true;
 
@@ -5454,8 +5454,8 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int codeTraitement) {
-				switch (codeTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 				case 12:
 					return true;
 
@@ -5481,8 +5481,8 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int codeTraitement) {
-				switch (codeTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 				case 12:
 					return true;
 
@@ -5508,8 +5508,8 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int codeTraitement) {
-				switch (codeTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 				case 12:
 					return true;
 
@@ -5554,9 +5554,9 @@ public class GWDETETAT_Facture extends WDEtat
 		}
 
 		@Override
-		public boolean isTraitementVide(int codeTraitement)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch (codeTraitement)
+			switch (traitement)
 			{
 				case 12:
 				case 13:
@@ -5581,9 +5581,9 @@ public class GWDETETAT_Facture extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int codeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (codeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:

@@ -24,11 +24,11 @@ public class GWDETETAT_Fiche
   public GWDFIN_DOCUMENT mWD_FIN_DOCUMENT;
   public GWDHAUT_DE_PAGE mWD_HAUT_DE_PAGE;
   
-  public void declarerGlobale(WDObjet[] paramArrayOfWDObjet)
+  public void declarerGlobale(WDObjet[] parametres)
   {
-    super.declarerGlobale(paramArrayOfWDObjet, 0, 0);
-    if (paramArrayOfWDObjet != null) {
-      int length = paramArrayOfWDObjet.length;
+    super.declarerGlobale(parametres, 0, 0);
+    if (parametres != null) {
+      int length = parametres.length;
     }
   }
   
@@ -98,9 +98,9 @@ public class GWDETETAT_Fiche
   /**
    * Returns true only for 2 and 16. Every other code gives false for the report itself.
    */
-  public boolean isTraitementVide(int paramInt)
+  public boolean isTraitementVide(int traitement)
   {
-    if ((paramInt == 2) || (paramInt == 16)) {
+    if ((traitement == 2) || (traitement == 16)) {
       return true;
     }
     return false;
@@ -188,9 +188,9 @@ public class GWDETETAT_Fiche
     /**
      * Returns true only for 12, 13, 14 and 17. All five blocks use this same set.
      */
-    public boolean isTraitementVide(int paramInt)
+    public boolean isTraitementVide(int traitement)
     {
-      switch (paramInt)
+      switch (traitement)
       {
       default: 
         return false;
@@ -218,9 +218,9 @@ public class GWDETETAT_Fiche
       super.terminerInitialisation();
     }
     
-    public boolean isTraitementVide(int paramInt)
+    public boolean isTraitementVide(int traitement)
     {
-      switch (paramInt)
+      switch (traitement)
       {
       default: 
         return false;
@@ -332,9 +332,9 @@ public class GWDETETAT_Fiche
       super.terminerInitialisation();
     }
     
-    public boolean isTraitementVide(int paramInt)
+    public boolean isTraitementVide(int traitement)
     {
-      switch (paramInt)
+      switch (traitement)
       {
       default: 
         return false;
@@ -364,9 +364,9 @@ public class GWDETETAT_Fiche
       /**
        * Controls return true only for 12 and 14. Unlike the blocks, 13 and 17 give false here.
        */
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -385,9 +385,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -406,9 +406,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -427,9 +427,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -448,9 +448,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -469,9 +469,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -490,9 +490,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -511,9 +511,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -532,9 +532,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -553,9 +553,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -574,9 +574,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -595,9 +595,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -616,9 +616,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -637,9 +637,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -658,9 +658,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -679,9 +679,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -700,9 +700,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -721,9 +721,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -742,9 +742,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -763,9 +763,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -784,9 +784,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -805,9 +805,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -826,9 +826,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
   }
@@ -848,9 +848,9 @@ public class GWDETETAT_Fiche
       super.terminerInitialisation();
     }
     
-    public boolean isTraitementVide(int paramInt)
+    public boolean isTraitementVide(int traitement)
     {
-      switch (paramInt)
+      switch (traitement)
       {
       default: 
         return false;
@@ -899,9 +899,9 @@ public class GWDETETAT_Fiche
       super.terminerInitialisation();
     }
     
-    public boolean isTraitementVide(int paramInt)
+    public boolean isTraitementVide(int traitement)
     {
-      switch (paramInt)
+      switch (traitement)
       {
       default: 
         return false;
@@ -928,9 +928,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
     
@@ -949,9 +949,9 @@ public class GWDETETAT_Fiche
         super.terminerInitialisation();
       }
       
-      public boolean isTraitementVide(int paramInt)
+      public boolean isTraitementVide(int traitement)
       {
-        return (paramInt == 12) || (paramInt == 14);
+        return (traitement == 12) || (traitement == 14);
       }
     }
   }

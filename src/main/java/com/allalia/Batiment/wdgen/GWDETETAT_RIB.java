@@ -30,11 +30,11 @@ public class GWDETETAT_RIB extends WDEtat
 	 * NullPointerException.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet []tabGlob)
+	public void declarerGlobale(WDObjet []parametres)
 	{
-		super.declarerGlobale(tabGlob,0,0);
-		if (tabGlob!=null)
-			{int nTailleGlob=tabGlob.length;
+		super.declarerGlobale(parametres,0,0);
+		if (parametres!=null)
+			{int nTailleGlob=parametres.length;
 			}
 		// The header title gets font size 12, bold and horizontal alignment 1.
 		mWD_HAUT_DE_PAGE.mWD_RELEVE.setProp(EWDPropriete.PROP_POLICETAILLE,12);
@@ -186,9 +186,9 @@ public class GWDETETAT_RIB extends WDEtat
 	 * Returns true only for process codes 2 and 16 and false for all others. Which processes count
 	 * as empty differs between the report, its blocks and its fields.
 	 */
-	public boolean isTraitementVide(int iTypeTraitement)
+	public boolean isTraitementVide(int traitement)
 	{
-		switch(iTypeTraitement)
+		switch(traitement)
 		{
 			case 2 :
 			case 16 :
@@ -233,9 +233,9 @@ public class GWDETETAT_RIB extends WDEtat
 		/**
 		 * Every block in this report returns true for the same four codes: 12, 13, 14 and 17.
 		 */
-		public boolean isTraitementVide(int iTypeTraitement)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch(iTypeTraitement)
+			switch(traitement)
 			{
 				case 12 :
 				case 13 :
@@ -265,9 +265,9 @@ public class GWDETETAT_RIB extends WDEtat
 			/**
 			 * Each field in this report returns true for codes 12 and 14 only.
 			 */
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -367,9 +367,9 @@ public class GWDETETAT_RIB extends WDEtat
 			super.ajouter("FRM_FORME5",mWD_FRM_FORME5);
 		}
 
-		public boolean isTraitementVide(int iTypeTraitement)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch(iTypeTraitement)
+			switch(traitement)
 			{
 				case 12 :
 				case 13 :
@@ -392,9 +392,9 @@ public class GWDETETAT_RIB extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -420,9 +420,9 @@ public class GWDETETAT_RIB extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -445,9 +445,9 @@ public class GWDETETAT_RIB extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -470,9 +470,9 @@ public class GWDETETAT_RIB extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -495,9 +495,9 @@ public class GWDETETAT_RIB extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -520,9 +520,9 @@ public class GWDETETAT_RIB extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -545,9 +545,9 @@ public class GWDETETAT_RIB extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -570,9 +570,9 @@ public class GWDETETAT_RIB extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -595,9 +595,9 @@ public class GWDETETAT_RIB extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -620,9 +620,9 @@ public class GWDETETAT_RIB extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -645,9 +645,9 @@ public class GWDETETAT_RIB extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -670,9 +670,9 @@ public class GWDETETAT_RIB extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -695,9 +695,9 @@ public class GWDETETAT_RIB extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -720,9 +720,9 @@ public class GWDETETAT_RIB extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -745,9 +745,9 @@ public class GWDETETAT_RIB extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -770,9 +770,9 @@ public class GWDETETAT_RIB extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -799,9 +799,9 @@ public class GWDETETAT_RIB extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -824,9 +824,9 @@ public class GWDETETAT_RIB extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -849,9 +849,9 @@ public class GWDETETAT_RIB extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -874,9 +874,9 @@ public class GWDETETAT_RIB extends WDEtat
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int iTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(iTypeTraitement)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -904,9 +904,9 @@ public class GWDETETAT_RIB extends WDEtat
 			super.terminerInitialisation();
 		}
 
-		public boolean isTraitementVide(int iTypeTraitement)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch(iTypeTraitement)
+			switch(traitement)
 			{
 				case 12 :
 				case 13 :
@@ -934,9 +934,9 @@ public class GWDETETAT_RIB extends WDEtat
 			super.terminerInitialisation();
 		}
 
-		public boolean isTraitementVide(int iTypeTraitement)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch(iTypeTraitement)
+			switch(traitement)
 			{
 				case 12 :
 				case 13 :
@@ -965,9 +965,9 @@ public class GWDETETAT_RIB extends WDEtat
 			super.terminerInitialisation();
 		}
 
-		public boolean isTraitementVide(int iTypeTraitement)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch(iTypeTraitement)
+			switch(traitement)
 			{
 				case 12 :
 				case 13 :

@@ -26,12 +26,12 @@ public class GWDETETAT_Relance extends WDEtat
     // fin section declaration liste blocs de l'etat
 
     @Override
-    public void declarerGlobale( WDObjet[] avecTableauGlobales ) {
+    public void declarerGlobale( WDObjet[] parametres ) {
         // Passes 0 and 0 to the base class. The array is only measured, so no value from it
         // reaches a field.
-        super.declarerGlobale( avecTableauGlobales , 0 , 0 );
-        if ( avecTableauGlobales != null ) {
-            int length = avecTableauGlobales.length;
+        super.declarerGlobale( parametres , 0 , 0 );
+        if ( parametres != null ) {
+            int length = parametres.length;
         }
         // Font sizes are set before any value is assigned. Every text field in the header and body
         // uses size 12.
@@ -164,10 +164,10 @@ public class GWDETETAT_Relance extends WDEtat
     }
 
     @Override
-    public boolean isTraitementVide( int p1IdProcedure ) {
+    public boolean isTraitementVide( int traitement ) {
         // Returns true only for ids 2 and 16, the report-level handlers reported as having no code
         // here. Any other id returns false.
-        switch ( p1IdProcedure ) {
+        switch ( traitement ) {
             case 2 :
             case 16 :
                 return true;
@@ -193,11 +193,11 @@ public class GWDETETAT_Relance extends WDEtat
         }
 
         @Override
-        public boolean isTraitementVide( int p1IdProcedure )
+        public boolean isTraitementVide( int traitement )
         {
             // Ids 12, 13, 14 and 17 report an empty handler for this block. Every other id returns
             // false.
-            switch ( p1IdProcedure ) {
+            switch ( traitement ) {
                 case 13 :
                 case 14 :
                 case 12 :
@@ -250,9 +250,9 @@ public class GWDETETAT_Relance extends WDEtat
         }
 
         @Override
-        public boolean isTraitementVide( int p1IdProcedure )
+        public boolean isTraitementVide( int traitement )
         {
-            switch ( p1IdProcedure ) {
+            switch ( traitement ) {
                 case 13 :
                 case 14 :
                 case 12 :
@@ -279,10 +279,10 @@ public class GWDETETAT_Relance extends WDEtat
             }
 
             @Override
-            public boolean isTraitementVide( int p1IdProcedure )
+            public boolean isTraitementVide( int traitement )
             {
                 // Ids 12 and 14 report an empty handler for this field; other ids return false.
-                switch ( p1IdProcedure ) {
+                switch ( traitement ) {
                     case 14 :
                     case 12 :
                         return true;
@@ -308,9 +308,9 @@ public class GWDETETAT_Relance extends WDEtat
             }
 
             @Override
-            public boolean isTraitementVide( int p1IdProcedure )
+            public boolean isTraitementVide( int traitement )
             {
-                switch ( p1IdProcedure ) {
+                switch ( traitement ) {
                     case 14 :
                     case 12 :
                         return true;
@@ -386,9 +386,9 @@ public class GWDETETAT_Relance extends WDEtat
         }
 
         @Override
-        public boolean isTraitementVide( int p1IdProcedure )
+        public boolean isTraitementVide( int traitement )
         {
-            switch ( p1IdProcedure ) {
+            switch ( traitement ) {
                 case 13 :
                 case 14 :
                 case 12 :
@@ -415,9 +415,9 @@ public class GWDETETAT_Relance extends WDEtat
             }
 
             @Override
-            public boolean isTraitementVide( int p1IdProcedure )
+            public boolean isTraitementVide( int traitement )
             {
-                switch ( p1IdProcedure ) {
+                switch ( traitement ) {
                     case 14 :
                     case 12 :
                         return true;
@@ -443,9 +443,9 @@ public class GWDETETAT_Relance extends WDEtat
             }
 
             @Override
-            public boolean isTraitementVide( int p1IdProcedure )
+            public boolean isTraitementVide( int traitement )
             {
-                switch ( p1IdProcedure ) {
+                switch ( traitement ) {
                     case 14 :
                     case 12 :
                         return true;
@@ -471,9 +471,9 @@ public class GWDETETAT_Relance extends WDEtat
             }
 
             @Override
-            public boolean isTraitementVide( int p1IdProcedure )
+            public boolean isTraitementVide( int traitement )
             {
-                switch ( p1IdProcedure ) {
+                switch ( traitement ) {
                     case 14 :
                     case 12 :
                         return true;
@@ -499,9 +499,9 @@ public class GWDETETAT_Relance extends WDEtat
             }
 
             @Override
-            public boolean isTraitementVide( int p1IdProcedure )
+            public boolean isTraitementVide( int traitement )
             {
-                switch ( p1IdProcedure ) {
+                switch ( traitement ) {
                     case 14 :
                     case 12 :
                         return true;
@@ -527,9 +527,9 @@ public class GWDETETAT_Relance extends WDEtat
             }
 
             @Override
-            public boolean isTraitementVide( int p1IdProcedure )
+            public boolean isTraitementVide( int traitement )
             {
-                switch ( p1IdProcedure ) {
+                switch ( traitement ) {
                     case 14 :
                     case 12 :
                         return true;
@@ -555,9 +555,9 @@ public class GWDETETAT_Relance extends WDEtat
             }
 
             @Override
-            public boolean isTraitementVide( int p1IdProcedure )
+            public boolean isTraitementVide( int traitement )
             {
-                switch ( p1IdProcedure ) {
+                switch ( traitement ) {
                     case 14 :
                     case 12 :
                         return true;
@@ -583,9 +583,9 @@ public class GWDETETAT_Relance extends WDEtat
             }
 
             @Override
-            public boolean isTraitementVide( int p1IdProcedure )
+            public boolean isTraitementVide( int traitement )
             {
-                switch ( p1IdProcedure ) {
+                switch ( traitement ) {
                     case 14 :
                     case 12 :
                         return true;
@@ -611,9 +611,9 @@ public class GWDETETAT_Relance extends WDEtat
             }
 
             @Override
-            public boolean isTraitementVide( int p1IdProcedure )
+            public boolean isTraitementVide( int traitement )
             {
-                switch ( p1IdProcedure ) {
+                switch ( traitement ) {
                     case 14 :
                     case 12 :
                         return true;
@@ -640,9 +640,9 @@ public class GWDETETAT_Relance extends WDEtat
         }
 
         @Override
-        public boolean isTraitementVide( int p1IdProcedure )
+        public boolean isTraitementVide( int traitement )
         {
-            switch ( p1IdProcedure ) {
+            switch ( traitement ) {
                 case 13 :
                 case 14 :
                 case 17 :
@@ -670,9 +670,9 @@ public class GWDETETAT_Relance extends WDEtat
         }
 
         @Override
-        public boolean isTraitementVide( int p1IdProcedure )
+        public boolean isTraitementVide( int traitement )
         {
-            switch ( p1IdProcedure ) {
+            switch ( traitement ) {
                 case 13 :
                 case 14 :
                 case 12 :

@@ -93,17 +93,17 @@ public class GWDFFEN_ChargePDF extends WDFenetre
 	 * Takes an optional first window parameter as the PDF path. When no parameter is passed, the
 	 * path is an empty string.
 	 */
-	public void declarerGlobale(WDObjet []p_wdParamFen)
+	public void declarerGlobale(WDObjet []parametres)
 	{
 		int maxarg = 1;
 		int nbarg = 0;
 		// The base call receives nbarg while it is still 0. The real argument count is read only
 		// afterwards.
-		super.declarerGlobale(p_wdParamFen, nbarg, maxarg);
-		if (p_wdParamFen != null)
-			nbarg = p_wdParamFen.length;
+		super.declarerGlobale(parametres, nbarg, maxarg);
+		if (parametres != null)
+			nbarg = parametres.length;
 		if (nbarg > 0)
-			vWD_gsCheminPDF = p_wdParamFen[0];
+			vWD_gsCheminPDF = parametres[0];
 		else
 			vWD_gsCheminPDF = new WDChaineU("");
 		// The global is registered before traiterParametre runs. From then on the field holds

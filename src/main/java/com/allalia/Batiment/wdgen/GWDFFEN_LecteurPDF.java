@@ -145,17 +145,17 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 	/**
 	 * Déclaration des variables globales à la fenêtre 'FEN_LecteurPDF'
 	 */
-	public void declarerGlobale(WDObjet [] pParamFenetre)
+	public void declarerGlobale(WDObjet [] parametres)
 	{
-		super.declarerGlobale(pParamFenetre, 0, 1);
+		super.declarerGlobale(parametres, 0, 1);
 		// A null array counts as zero parameters.
-		int _nbParam = pParamFenetre != null ? pParamFenetre.length : 0;
+		int _nbParam = parametres != null ? parametres.length : 0;
 		
 		// Récupération du paramètre de la fenêtre 'gsCheminPDF'
 		if (_nbParam > 0)
 		{
 			// Only the first parameter is used; any others are ignored.
-			vWD_gsCheminPDF = pParamFenetre[0];
+			vWD_gsCheminPDF = parametres[0];
 		}
 		else
 		{

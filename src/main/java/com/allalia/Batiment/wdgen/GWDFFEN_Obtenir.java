@@ -27,18 +27,18 @@ public class GWDFFEN_Obtenir extends WDFenetre
 
 	/**
 	 * Déclaration des variables globales de la fenêtre.
-	 * @param _arrayChampsGlobale {WDObjet[]} Liste des objets globaux de l'application.
+	 * @param parametres {WDObjet[]} Paramètres de la fenêtre.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] _arrayChampsGlobale)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		// The two extra arguments are passed as zero; this window declares no globals of its own.
-		super.declarerGlobale(_arrayChampsGlobale, 0, 0);
+		super.declarerGlobale(parametres, 0, 0);
 
 		// The array may be null, so it is checked before its length is read.
-		if (_arrayChampsGlobale != null)
+		if (parametres != null)
 		{
-			int nbObjets = _arrayChampsGlobale.length;
+			int nbObjets = parametres.length;
 		}
 	}
 

@@ -28,16 +28,16 @@ public class GWDRFEN_Chantier_2SRequete1 extends WDDescRequeteWDR {
 	}
 
 	/**
-	 * Retourner le nom du numéro <i>idClassFic</i> du fichier.
-	 * @param idClassFic numéro du fichier dans la liste des
+	 * Retourner le nom du numéro <i>numero</i> du fichier.
+	 * @param numero numéro du fichier dans la liste des
 	 * fichiers du descriptif de la requête.
 	 * @return Nom logique du fichier ou null si le fichier n'existe pas.
 	 */
 	@Override
-	public String getNomFichier(final int idClassFic)
+	public String getNomFichier(final int numero)
 	{
 		// Only index 0 maps to a file. Every other index returns null.
-		switch(idClassFic)
+		switch(numero)
 		{
 			case 0:
 				return "Chantier";
@@ -47,16 +47,16 @@ public class GWDRFEN_Chantier_2SRequete1 extends WDDescRequeteWDR {
 	}
 
 	/**
-	 * Retourner le nom du numéro <i>idClassFic</i> de l'alias du fichier.
-	 * @param idClassFic identifiant du fichier dans la liste des
+	 * Retourner le nom du numéro <i>numero</i> de l'alias du fichier.
+	 * @param numero identifiant du fichier dans la liste des
 	 * fichiers du descriptif de la requête.
 	 * @return Alias du fichier ou null si le fichier n'existe pas.
 	 */
 	@Override
-	public String getAliasFichier(final int idClassFic)
+	public String getAliasFichier(final int numero)
 	{
 		// The alias equals the file name, so the file and its alias resolve the same way.
-		switch(idClassFic)
+		switch(numero)
 		{
 			case 0:
 				return "Chantier";
