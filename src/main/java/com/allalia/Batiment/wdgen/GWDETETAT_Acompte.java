@@ -19,10 +19,6 @@ public class GWDETETAT_Acompte extends fr.pcsoft.wdjava.etat.WDEtat
 		// The base declaration runs before any header field is set.
 		super.declarerGlobale(parametres,0,0);
 
-		if(parametres!=null)
-		{
-			int length = parametres.length;
-		}
 		mWD_HAUT_DE_PAGE.mWD_NOM.setValeur(GWDPDevis_Factures_Batiment.getInstance().getFEN_New().mWD_SAI_NOM);
 		mWD_HAUT_DE_PAGE.mWD_ADR_Client.setValeur(GWDPDevis_Factures_Batiment.getInstance().getFEN_New().mWD_SAI_ADRESS);
 		// The client postal code and town are joined with one space.

@@ -259,10 +259,6 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 		// The base call comes first so the report's globals are declared before any field is
 		// touched below.
 		super.declarerGlobale(parametres, 0, 0);
-		if(parametres != null) {
-			int nNbParam=parametres.length;
-			
-		}
 		// Horizontal alignment code 1 is applied to the header text fields and TEXTE1 to TEXTE5;
 		// code 2 goes to every QT, PRIX and TOT cell and to DUREE.
 		mWD_HAUT_DE_PAGE.mWD_NOM.setProp(EWDPropriete.PROP_CADRAGEHORIZONTAL, 1);

@@ -24,8 +24,6 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 	{
 		super.declarerGlobale(parametres, 0, 0);
 
-		int i = parametres == null ? 0 : parametres.length;
-
 		// Image de fond : chemin saisi dans la fenêtre d'index
 		WDContexte.getMonEtat().setProp(EWDPropriete.PROP_IMAGEFOND, GWDPDevis_Factures_Batiment.getInstance().getFEN_Index().mWD_SAI_Chemin);
 	}

@@ -241,10 +241,6 @@ public class GWDETETAT_Fact_Part1 extends WDEtat
       // The base call comes first. Everything below writes into fields of the blocks, which must
       // already exist.
       super.declarerGlobale(parametres, 0, 0);
-      if (parametres != null)
-      {
-         int nbArg = parametres.length;
-      }
    
       // The report background image is the value of SAI_CheminF on FEN_Index. When that value is
       // empty, trtLectureDonnees shows IMG_Devis and hides the title instead.

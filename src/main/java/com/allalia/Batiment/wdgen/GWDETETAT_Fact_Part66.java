@@ -3717,10 +3717,6 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
     public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres) {
         super.declarerGlobale(parametres, 0, 0);
 
-        if (parametres != null) {
-            int tabGlobLength = parametres.length;
-        }
-
         // The property is set on the report returned by WDContexte.getMonEtat(), not through this.
         GWDPDevis_Factures_Batiment projet = GWDPDevis_Factures_Batiment.getInstance();
         fr.pcsoft.wdjava.core.context.WDContexte.getMonEtat()

@@ -234,10 +234,6 @@ public class GWDETETAT_Facture extends WDEtat
     // The base class receives the arguments along with the two zero values, and the arguments are
     // not read any further here.
     super.declarerGlobale(parametres, 0, 0);
-    if (parametres != null)
-    {
-      int length = parametres.length;
-    }
 
     // The background image path is taken from the index window, so that window must have been
     // created before this report is declared.

@@ -27,9 +27,6 @@ public class GWDETETAT_Fiche
   public void declarerGlobale(WDObjet[] parametres)
   {
     super.declarerGlobale(parametres, 0, 0);
-    if (parametres != null) {
-      int length = parametres.length;
-    }
   }
   
   /**

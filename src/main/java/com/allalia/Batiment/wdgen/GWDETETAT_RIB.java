@@ -33,9 +33,6 @@ public class GWDETETAT_RIB extends WDEtat
 	public void declarerGlobale(WDObjet []parametres)
 	{
 		super.declarerGlobale(parametres,0,0);
-		if (parametres!=null)
-			{int nTailleGlob=parametres.length;
-			}
 		// The header title gets font size 12, bold and horizontal alignment 1.
 		mWD_HAUT_DE_PAGE.mWD_RELEVE.setProp(EWDPropriete.PROP_POLICETAILLE,12);
 		mWD_HAUT_DE_PAGE.mWD_RELEVE.setProp(EWDPropriete.PROP_POLICEGRAS,true);

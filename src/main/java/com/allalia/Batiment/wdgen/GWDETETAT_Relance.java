@@ -27,12 +27,8 @@ public class GWDETETAT_Relance extends WDEtat
 
     @Override
     public void declarerGlobale( WDObjet[] parametres ) {
-        // Passes 0 and 0 to the base class. The array is only measured, so no value from it
-        // reaches a field.
+        // Passes 0 and 0 to the base class. No value from the array reaches a field.
         super.declarerGlobale( parametres , 0 , 0 );
-        if ( parametres != null ) {
-            int length = parametres.length;
-        }
         // Font sizes are set before any value is assigned. Every text field in the header and body
         // uses size 12.
         mWD_CORPS.mWD_LIB_2.setProp( EWDPropriete.PROP_POLICETAILLE , 12 );

@@ -34,12 +34,6 @@ public class GWDFFEN_Obtenir extends WDFenetre
 	{
 		// The two extra arguments are passed as zero; this window declares no globals of its own.
 		super.declarerGlobale(parametres, 0, 0);
-
-		// The array may be null, so it is checked before its length is read.
-		if (parametres != null)
-		{
-			int nbObjets = parametres.length;
-		}
 	}
 
 	/* (non-Javadoc)
