@@ -32,9 +32,9 @@ public class GWDETETAT_Acompte extends fr.pcsoft.wdjava.etat.WDEtat
 		mWD_HAUT_DE_PAGE.mWD_CODEVILLE.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("codesoc").opPlus("  ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("villesoc")));
 		// The label prefix is concatenated in front of the stored value, so an empty phone field
 		// still prints "Tél: ".
-		mWD_HAUT_DE_PAGE.mWD_TEL.setValeur(((fr.pcsoft.wdjava.core.WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("Tél: ")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("telsoc")));
+		mWD_HAUT_DE_PAGE.mWD_TEL.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("Tél: ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("telsoc")));
 		// The same applies here: an empty SIRET still prints "Siret: ".
-		mWD_HAUT_DE_PAGE.mWD_SIRET.setValeur(((fr.pcsoft.wdjava.core.WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("Siret: ")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("siret")));
+		mWD_HAUT_DE_PAGE.mWD_SIRET.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("Siret: ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("siret")));
 		// IMG_G is made visible only for position 1 and IMG_D only for position 2. Nothing here
 		// hides either image, so for other values they keep the visibility they were loaded with.
 		if(GWDPDevis_Factures_Batiment.getInstance().getFEN_Index().mWD_SEL_Position.opEgal(1,0))
@@ -84,18 +84,18 @@ public class GWDETETAT_Acompte extends fr.pcsoft.wdjava.etat.WDEtat
 		// overwritten on the next step, so a change to the shared "Facture N°… du …" prefix must
 		// be made in both places. Example: number 12 paid by "Chèque" gives "Facture N°12. du
 		// <date>. Acompte réglé par Chèque".
-		mWD_HAUT_DE_PAGE.mWD_DUREE.setValeur(((fr.pcsoft.wdjava.core.WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("Facture N°")).opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Saisie_Acompte().mWD_SAI_Numero).opPlus(". du ").opPlus(fr.pcsoft.wdjava.api.WDAPIDate.dateVersChaine(GWDPDevis_Factures_Batiment.getInstance().getFEN_Saisie_Acompte().mWD_SAI_Date)).opPlus(". Acompte réglé par ").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Saisie_Acompte().mWD_SAI_modeREGLE));
+		mWD_HAUT_DE_PAGE.mWD_DUREE.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("Facture N°").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Saisie_Acompte().mWD_SAI_Numero).opPlus(". du ").opPlus(fr.pcsoft.wdjava.api.WDAPIDate.dateVersChaine(GWDPDevis_Factures_Batiment.getInstance().getFEN_Saisie_Acompte().mWD_SAI_Date)).opPlus(". Acompte réglé par ").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Saisie_Acompte().mWD_SAI_modeREGLE));
 
 		if(GWDPDevis_Factures_Batiment.getInstance().getFEN_Saisie_Acompte().mWD_SAI_modeREGLE.opEgal("Espèce",0))
 		{
 			// This replaces the caption built just above only for the exact value "Espèce", giving
 			// "… Acompte réglé en espèce". Any other mode keeps the "réglé par <mode>" form.
-			mWD_HAUT_DE_PAGE.mWD_DUREE.setValeur(((fr.pcsoft.wdjava.core.WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("Facture N°")).opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Saisie_Acompte().mWD_SAI_Numero).opPlus(". du ").opPlus(fr.pcsoft.wdjava.api.WDAPIDate.dateVersChaine(GWDPDevis_Factures_Batiment.getInstance().getFEN_Saisie_Acompte().mWD_SAI_Date)).opPlus(". Acompte réglé en espèce"));
+			mWD_HAUT_DE_PAGE.mWD_DUREE.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("Facture N°").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Saisie_Acompte().mWD_SAI_Numero).opPlus(". du ").opPlus(fr.pcsoft.wdjava.api.WDAPIDate.dateVersChaine(GWDPDevis_Factures_Batiment.getInstance().getFEN_Saisie_Acompte().mWD_SAI_Date)).opPlus(". Acompte réglé en espèce"));
 		}
 		mWD_CORPS.mWD_TVANONAPP.setValeur(GWDPDevis_Factures_Batiment.getInstance().getFEN_Saisie_Acompte().mWD_SAI_TVANONAPP);
 		// The rate is wrapped between a prefix and a percent sign, so a rate of 20 prints "Tva à
 		// 20%".
-		mWD_CORPS.mWD_TVA.setValeur(((fr.pcsoft.wdjava.core.WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("Tva à ")).opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Saisie_Acompte().mWD_SAI_TVA).opPlus("%"));
+		mWD_CORPS.mWD_TVA.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("Tva à ").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Saisie_Acompte().mWD_SAI_TVA).opPlus("%"));
 		// The totals are filled only for SEL_Mode 1 or 2. For any other value TOTHT, MTVA and MTTC
 		// keep whatever they held, and no visibility is changed here.
 		if(GWDPDevis_Factures_Batiment.getInstance().getFEN_Index().mWD_SEL_Mode.opEgal(1,0))

@@ -284,7 +284,7 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 		// file name. For example a current directory of /data/app and a separator of / give
 		// /data/app/Devis.JPG. The name is used exactly as written, so on a case-sensitive file
 		// system the file must be named Devis.JPG with that capitalisation.
-		mWD_DEBUT_DOCUMENT.mWD_IMG_Devis.setValeur(((WDObjet)WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Devis.JPG"));
+		mWD_DEBUT_DOCUMENT.mWD_IMG_Devis.setValeur(WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Devis.JPG"));
 		// TITRE gets its alignment, size and the label DEVIS; the settings further down are
 		// applied after these, and the last value set for a property is the one in effect.
 		mWD_DEBUT_DOCUMENT.mWD_TITRE.setProp(EWDPropriete.PROP_CADRAGEHORIZONTAL, 1);

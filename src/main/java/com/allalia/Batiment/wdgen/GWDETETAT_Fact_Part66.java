@@ -3639,10 +3639,10 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         try {
             // Builds the TVA label from SAI_Mode_TVA of FEN_Facture. For example, a value of 20
             // gives "TVA à 20%".
-            mWD_FIN_DOCUMENT.mWD_T_TVA.setValeur(((WDObjet) new WDChaineU("TVA \u00e0 "))
+            mWD_FIN_DOCUMENT.mWD_T_TVA.setValeur(new WDChaineU("TVA \u00e0 ")
                     .opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Facture().mWD_SAI_Mode_TVA).opPlus("%"));
             // Same pattern for the remise label. For example, 5 gives "Remise 5%:".
-            mWD_FIN_DOCUMENT.mWD_T_REMISE.setValeur(((WDObjet) new WDChaineU("Remise "))
+            mWD_FIN_DOCUMENT.mWD_T_REMISE.setValeur(new WDChaineU("Remise ")
                     .opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Facture().mWD_SAI_remise).opPlus("%:"));
             // Each of the eleven lines is tested on its own. Only the QT, PRIX and TOT of a zero
             // line are hidden; its REF, Des and Unit stay visible. This method only hides fields

@@ -123,7 +123,7 @@ public class GWDETETAT_Fiche
     this.mWD_CORPS.mWD_LIB_observation.setProp(EWDPropriete.PROP_CADRAGEVERTICAL, 0);
     //Date, heure de début, heure de fin, durée
     this.mWD_CORPS.mWD_LIB_DATE.setValeur(
-    		((WDObjet) new WDChaineU("Date: "))
+    		new WDChaineU("Date: ")
     		.opPlus(WDAPIDate.dateVersChaine(GWDPDevis_Factures_Batiment.getInstance().getFEN_Intervention().mWD_SAI_Date))
     	.opPlus("      Heure de d\u00e9but:")
     	.opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Intervention().mWD_SAI_H1)
@@ -154,12 +154,12 @@ public class GWDETETAT_Fiche
       .opPlus(WDAPIHF.getFichierSansCasseNiAccent("societe")
       .getRubriqueSansCasseNiAccent("villesoc")));
     // The label is printed even when the item is empty. An empty telsoc still gives "Tél: ".
-    this.mWD_CORPS.mWD_LIB_TEL.setValeur(((WDObjet) new WDChaineU("T\u00e9l: ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("telsoc")));
-    this.mWD_CORPS.mWD_LIB_SIRET.setValeur(((WDObjet) new WDChaineU("Siret: ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("siret")));
+    this.mWD_CORPS.mWD_LIB_TEL.setValeur(new WDChaineU("T\u00e9l: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("telsoc")));
+    this.mWD_CORPS.mWD_LIB_SIRET.setValeur(new WDChaineU("Siret: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("siret")));
     
     // The title caption is rebuilt on every data read. With Numero 42 it reads "FICHE
     // D'INTERVENTION N° 42".
-    this.mWD_HAUT_DE_PAGE.mWD_LIB_titre.setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) new WDChaineU("FICHE D'INTERVENTION N\u00b0 ")).opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Intervention().mWD_SAI_Numero));
+    this.mWD_HAUT_DE_PAGE.mWD_LIB_titre.setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("FICHE D'INTERVENTION N\u00b0 ").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Intervention().mWD_SAI_Numero));
     return new WDVoid("trtLectureDonnees");
   }
   

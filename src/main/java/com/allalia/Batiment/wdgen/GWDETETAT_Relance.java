@@ -77,7 +77,7 @@ public class GWDETETAT_Relance extends WDEtat
         // between paragraphs, so removing one merges two paragraphs. The client reference comes
         // from the current "client" record when data is read. The invoice number and TTC amount
         // come from the invoice window.
-        mWD_CORPS.mWD_LIB_2.setValeur( ( (WDObjet) new WDChaineU( "Référence client:" ) )
+        mWD_CORPS.mWD_LIB_2.setValeur( new WDChaineU( "Référence client:" )
                 .opPlus( (WDAPIHF.getFichierSansCasseNiAccent( "client" )).getRubriqueSansCasseNiAccent( "idclient" ) )
                 .opPlus( "\r\n" ).opPlus( "\r\n" )
                 .opPlus( "Objet : facture en attente de règlement" )

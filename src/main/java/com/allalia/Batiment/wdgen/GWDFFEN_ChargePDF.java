@@ -130,7 +130,7 @@ public class GWDFFEN_ChargePDF extends WDFenetre
 	{
 		super.init();
 		WDObjet vWD_sChemin = new WDChaineU();
-		vWD_sChemin.setValeur(((WDObjet)WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Devis_N°").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Devis().mWD_SAI_Numero).opPlus(".pdf"));
+		vWD_sChemin.setValeur(WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Devis_N°").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Devis().mWD_SAI_Numero).opPlus(".pdf"));
 		mWD_PDF_lecteur.setValeur(vWD_sChemin);
 	}
 
@@ -306,8 +306,8 @@ public class GWDFFEN_ChargePDF extends WDFenetre
 			{
 				super.selectionOptionMenu();
 				WDObjet vWD_sChemin = new WDChaineU();
-				vWD_sChemin.setValeur(((WDObjet)WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Devis_N°").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Devis().mWD_SAI_Numero).opPlus(".pdf"));
-				WDAPIDiversSTD.lanceAppliAssociee(((WDObjet)WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Devis_N°").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Devis().mWD_SAI_Numero).opPlus(".pdf").getString());
+				vWD_sChemin.setValeur(WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Devis_N°").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Devis().mWD_SAI_Numero).opPlus(".pdf"));
+				WDAPIDiversSTD.lanceAppliAssociee(WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Devis_N°").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Devis().mWD_SAI_Numero).opPlus(".pdf").getString());
 			}
 			public void activerEcoute()
 			{

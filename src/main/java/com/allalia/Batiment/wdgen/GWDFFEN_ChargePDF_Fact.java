@@ -110,7 +110,7 @@ public class GWDFFEN_ChargePDF_Fact extends WDFenetre {
 		super.init();
 		WDObjet cheminFacture = null;
 		cheminFacture=new WDChaineU() ;
-		cheminFacture.setValeur(((WDObjet)WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Facture_N\u00b0").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf"));
+		cheminFacture.setValeur(WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Facture_N\u00b0").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf"));
 		// This assigns the viewer directly, so gsCheminPDF, the title and gbDocumentOuvert are not
 		// updated here.
 		mWD_PDF_lecteur.setValeur(cheminFacture);
@@ -250,11 +250,11 @@ public class GWDFFEN_ChargePDF_Fact extends WDFenetre {
 				super.selectionOptionMenu();
 				WDObjet cheminFacture = null;
 				cheminFacture=new WDChaineU() ;
-				cheminFacture.setValeur(((WDObjet)WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Facture_N\u00b0").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf"));
+				cheminFacture.setValeur(WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Facture_N\u00b0").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf"));
 				// The path is rebuilt from the invoice number at the moment the option is
 				// selected. It follows FEN_Facture's field, which may differ from the file the
 				// viewer is showing.
-				WDAPIDiversSTD.lanceAppliAssociee(((WDObjet)WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Facture_N\u00b0").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf").getString());
+				WDAPIDiversSTD.lanceAppliAssociee(WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Facture_N\u00b0").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf").getString());
 			}
 
 			public void activerEcoute()

@@ -87,7 +87,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 			super.setLettreAppel(0);
 			
 			// Propriétés de la bordure du champ
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xf1000000, 0xf3000000, (int) 4294967295l, 2.0, 2.0, 1, 1),0,0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xf1000000, 0xf3000000, 0xFFFFFFFF, 2.0, 2.0, 1, 1),0,0, 0, 0);
 			
 			// Style du fond
 			super.setStyleFond(0xe9e9e9);
