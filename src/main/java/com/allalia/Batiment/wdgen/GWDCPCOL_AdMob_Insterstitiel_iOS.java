@@ -81,15 +81,15 @@ public class GWDCPCOL_AdMob_Insterstitiel_iOS extends WDCollProcAndroid {
 		}
 	}
 
-	public static WDObjet fWD_callbackAffichage(WDObjet param1) {
+	public static WDObjet fWD_callbackAffichage(WDObjet vWD_bAffichee) {
 		ms_instance.initExecProcGlobale("CallbackAffichage");
 		try {
-			// param1 is the display result that is forwarded to the stored callback.
-			param1 = WDParametre.traiterParametre(param1, 1, false, 1);
+			// The display result is forwarded to the stored callback.
+			vWD_bAffichee = WDParametre.traiterParametre(vWD_bAffichee, 1, false, 1);
 			// With no callback assigned, the result is dropped. The return value is true either
 			// way.
 			if (vWD_gCallback.isNotNull()) {
-				vWD_gCallback.executer(param1);
+				vWD_gCallback.executer(vWD_bAffichee);
 			}
 			return (new WDBooleen(true));
 		} finally {

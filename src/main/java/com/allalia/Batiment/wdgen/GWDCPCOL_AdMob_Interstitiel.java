@@ -45,22 +45,22 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid {
 
 
 	/**
-	 * param1 is the ad unit id, param2 is test mode and param3 is the callback procedure name. The
-	 * Android collection does the work.
+	 * Takes the ad unit id, test mode and the callback procedure name. The Android collection does
+	 * the work.
 	 */
-	public static void fWD_afficheInterstitielAdMob(WDObjet param1, WDObjet param2, WDObjet param3) {
+	public static void fWD_afficheInterstitielAdMob(WDObjet vWD_sAdUnitId, WDObjet vWD_bModeTest, WDObjet vWD_sCallback) {
 		ms_instance.initExecProcGlobale("AfficheInterstitielAdMob");
 		try {
-			param1 = WDParametre.traiterParametre(param1, 1, false, 16);
-			param2 = WDParametre.traiterParametre(param2, 2, false, 1);
-			param3 = WDParametre.traiterParametre(param3, 3, false, 16);
+			vWD_sAdUnitId = WDParametre.traiterParametre(vWD_sAdUnitId, 1, false, 16);
+			vWD_bModeTest = WDParametre.traiterParametre(vWD_bModeTest, 2, false, 1);
+			vWD_sCallback = WDParametre.traiterParametre(vWD_sCallback, 3, false, 16);
 			// In the simulator, no ad is requested and the callback is never called.
 			if (WDAPIVM.enModeSimulateur().getBoolean()) {
 				WDAPITrace.trace("Les publicités AdMob ne sont pas disponibles en mode simulateur.");
 				return;
 			}
 
-			GWDCPCOL_AdMob_Insterstitiel_Android.java_AfficheInterstitielAdMob(param1.getString(), param2.getBoolean(), param3.getString());
+			GWDCPCOL_AdMob_Insterstitiel_Android.java_AfficheInterstitielAdMob(vWD_sAdUnitId.getString(), vWD_bModeTest.getBoolean(), vWD_sCallback.getString());
 
 		} finally {
 			finExecProcGlobale();
@@ -70,15 +70,15 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid {
 	/**
 	 * Defaults are test mode off and an empty callback name.
 	 */
-	public static void fWD_afficheInterstitielAdMob(WDObjet param1) {
-		fWD_afficheInterstitielAdMob(param1, new WDBooleen(false), new WDChaineU(""));
+	public static void fWD_afficheInterstitielAdMob(WDObjet vWD_sAdUnitId) {
+		fWD_afficheInterstitielAdMob(vWD_sAdUnitId, new WDBooleen(false), new WDChaineU(""));
 	}
 
 	/**
 	 * The callback name defaults to an empty string.
 	 */
-	public static void fWD_afficheInterstitielAdMob(WDObjet param1, WDObjet param2) {
-		fWD_afficheInterstitielAdMob(param1, param2, new WDChaineU(""));
+	public static void fWD_afficheInterstitielAdMob(WDObjet vWD_sAdUnitId, WDObjet vWD_bModeTest) {
+		fWD_afficheInterstitielAdMob(vWD_sAdUnitId, vWD_bModeTest, new WDChaineU(""));
 	}
 
 

@@ -69,10 +69,9 @@ public class GWDFFEN_ChargePDF extends WDFenetre
 			// stacks on top of the current one.
 			if (vWD_gbDocumentOuvert.getBoolean())
 				WDAPIVM.executeTraitement(mWD_PDF_lecteur, 0x111);
-			WDObjet vWD_res = WDAPILecteurPDF.lecteurPDFOuvre(mWD_PDF_lecteur, vWD_psFichier);
 			// The path, title, reader treatment and open flag are updated only when the open
 			// succeeds, so they always describe the document actually shown.
-			if (vWD_res.getBoolean())
+			if (WDAPILecteurPDF.lecteurPDFOuvre(mWD_PDF_lecteur, vWD_psFichier).getBoolean())
 			{
 				vWD_gsCheminPDF.setValeur(vWD_psFichier);
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, WDAPIFichier.fExtraitChemin(vWD_psFichier.getString(), 0xC));

@@ -36,26 +36,26 @@ public class GWDFFEN_ChargePDF_Fact extends WDFenetre {
 	 * Opens the given PDF in PDF_lecteur and returns true on success or false on failure. The flag
 	 * gbDocumentOuvert always ends up matching the result of this call.
 	 */
-	public WDObjet fWD_ouvrirDocumentPDF(WDObjet cheminPDF) {
+	public WDObjet fWD_ouvrirDocumentPDF(WDObjet vWD_psFichier) {
 		// This call is paired with finExecProcLocale in the finally block, so the local procedure
 		// context is closed on both returns and on any exception.
 		initExecProcLocale("OuvrirDocumentPDF");
 		try {
-			WDObjet cheminLocal=  WDParametre.traiterParametre(cheminPDF,1,false,16) ;
+			WDObjet vWD_sCheminPDF=  WDParametre.traiterParametre(vWD_psFichier,1,false,16) ;
 			// Handler 273 runs on the viewer only when a document is already marked open, and it
 			// runs before the new file is opened.
 			if(vWD_gbDocumentOuvert.getBoolean())
 			{
 				WDAPIVM.executeTraitement(mWD_PDF_lecteur, 273) ;
 			}
-			if(WDAPILecteurPDF.lecteurPDFOuvre(mWD_PDF_lecteur, cheminLocal).getBoolean())
+			if(WDAPILecteurPDF.lecteurPDFOuvre(mWD_PDF_lecteur, vWD_sCheminPDF).getBoolean())
 			{
 				// The path, the title and the flag change only after lecteurPDFOuvre reports
 				// success. Handler 272 runs only in that case.
-				vWD_gsCheminPDF.setValeur(cheminLocal);
+				vWD_gsCheminPDF.setValeur(vWD_sCheminPDF);
 				// The title comes from the opened path through fExtraitChemin, not from the raw
 				// parameter.
-				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, WDAPIFichier.fExtraitChemin(cheminLocal.getString(),12));
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, WDAPIFichier.fExtraitChemin(vWD_sCheminPDF.getString(),12));
 				WDAPIVM.executeTraitement(mWD_PDF_lecteur, 272) ;
 				vWD_gbDocumentOuvert.setValeur(true);
 				return(new WDBooleen(true)) ;
@@ -80,9 +80,8 @@ public class GWDFFEN_ChargePDF_Fact extends WDFenetre {
 	public void declarerGlobale(WDObjet[] parametres){
 		super.declarerGlobale(parametres,0,1);
 
-		int i=0;
-		if(i<((parametres!=null)?parametres.length:0))
-			vWD_gsCheminPDF=parametres[i];
+		if(0<((parametres!=null)?parametres.length:0))
+			vWD_gsCheminPDF=parametres[0];
 		else
 			vWD_gsCheminPDF=new WDChaineU("");
 		// The variable is registered under its name before traiterParametre runs. The field then
@@ -108,8 +107,7 @@ public class GWDFFEN_ChargePDF_Fact extends WDFenetre {
 	 */
 	public void init(){
 		super.init();
-		WDObjet cheminFacture = null;
-		cheminFacture=new WDChaineU() ;
+		WDObjet cheminFacture=new WDChaineU() ;
 		cheminFacture.setValeur(WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Facture_N\u00b0").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf"));
 		// This assigns the viewer directly, so gsCheminPDF, the title and gbDocumentOuvert are not
 		// updated here.

@@ -112,7 +112,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 	 * Opens a PDF in the viewer and returns a boolean. On failure gbDocumentOuvert becomes false,
 	 * while gsCheminPDF and the title keep their previous values.
 	 */
-	public WDObjet fWD_ouvrirDocumentPDF(WDObjet p1)
+	public WDObjet fWD_ouvrirDocumentPDF(WDObjet vWD_psFichier)
 	{
 		// Paired with finExecProcLocale in the finally block, so both return paths close the local
 		// procedure.
@@ -120,7 +120,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 		try {
 			// Converted the same way as gsCheminPDF in declarerGlobale, so the two values stay of
 			// one kind.
-			WDObjet vWD_sCheminPDF = WDParametre.traiterParametre(p1, 1, false, 16);
+			WDObjet vWD_sCheminPDF = WDParametre.traiterParametre(vWD_psFichier, 1, false, 16);
 			// Runs process 0x111 only when an earlier call marked a document as open.
 			if (vWD_gbDocumentOuvert.getBoolean()) {
 				WDAPIVM.executeTraitement(mWD_PDF_lecteur, 0x111);
