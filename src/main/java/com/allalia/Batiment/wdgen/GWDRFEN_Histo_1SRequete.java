@@ -43,19 +43,19 @@ public class GWDRFEN_Histo_1SRequete extends WDDescRequeteWDR {
 
 		// The placeholder name in "{ParamNom}" and the Parametre name set below must stay
 		// identical.
-		Expression expExpression = new Expression(9, "=", "Devis.Nom = {ParamNom}");
-		Rubrique rubriqueexpExpression = new Rubrique();
-		rubriqueexpExpression.setNom("Devis.Nom");
-		rubriqueexpExpression.setAlias("Nom");
-		rubriqueexpExpression.setNomFichier("Devis");
-		rubriqueexpExpression.setAliasFichier("Devis");
-		expExpression.ajouterElement(rubriqueexpExpression);
-		Parametre paramParametre = new Parametre();
-		paramParametre.setNom("ParamNom");
-		expExpression.ajouterElement(paramParametre);
+		Expression expression = new Expression(9, "=", "Devis.Nom = {ParamNom}");
+		Rubrique rubriqueExpression = new Rubrique();
+		rubriqueExpression.setNom("Devis.Nom");
+		rubriqueExpression.setAlias("Nom");
+		rubriqueExpression.setNomFichier("Devis");
+		rubriqueExpression.setAliasFichier("Devis");
+		expression.ajouterElement(rubriqueExpression);
+		Parametre parametre = new Parametre();
+		parametre.setNom("ParamNom");
+		expression.ajouterElement(parametre);
 
 		Where where = new Where();
-		where.ajouterElement(expExpression);
+		where.ajouterElement(expression);
 		requete.ajouterClause(where);
 
 		return requete;

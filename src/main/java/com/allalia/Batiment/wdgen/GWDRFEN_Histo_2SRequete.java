@@ -49,19 +49,19 @@ public class GWDRFEN_Histo_2SRequete extends WDDescRequeteWDR {
 		requete.ajouterClause(from);
 
 		// The placeholder name must equal the Parametre name "ParamNom" added below.
-		Expression expExpression = new Expression(9, "=", "Devis.Nom = {ParamNom}");
-		Rubrique rubriqueexpExpression = new Rubrique();
-		rubriqueexpExpression.setNom("Devis.Nom");
-		rubriqueexpExpression.setAlias("Nom");
-		rubriqueexpExpression.setNomFichier("Devis");
-		rubriqueexpExpression.setAliasFichier("Devis");
-		expExpression.ajouterElement(rubriqueexpExpression);
-		Parametre paramParametre = new Parametre();
-		paramParametre.setNom("ParamNom");
-		expExpression.ajouterElement(paramParametre);
+		Expression expression = new Expression(9, "=", "Devis.Nom = {ParamNom}");
+		Rubrique rubriqueExpression = new Rubrique();
+		rubriqueExpression.setNom("Devis.Nom");
+		rubriqueExpression.setAlias("Nom");
+		rubriqueExpression.setNomFichier("Devis");
+		rubriqueExpression.setAliasFichier("Devis");
+		expression.ajouterElement(rubriqueExpression);
+		Parametre parametre = new Parametre();
+		parametre.setNom("ParamNom");
+		expression.ajouterElement(parametre);
 
 		Where where = new Where();
-		where.ajouterElement(expExpression);
+		where.ajouterElement(expression);
 		requete.ajouterClause(where);
 
 		OrderBy orderBy = new OrderBy();

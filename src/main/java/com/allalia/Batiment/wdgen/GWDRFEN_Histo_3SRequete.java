@@ -50,19 +50,19 @@ public class GWDRFEN_Histo_3SRequete extends WDDescRequeteWDR {
 
 		// "{ParamNom}" must keep the same name as the Parametre below for the filter value to
 		// apply.
-		Expression expExpression = new Expression(9, "=", "Facture.Nom = {ParamNom}");
-		Rubrique rubriqueexpExpression = new Rubrique();
-		rubriqueexpExpression.setNom("Facture.Nom");
-		rubriqueexpExpression.setAlias("Nom");
-		rubriqueexpExpression.setNomFichier("Facture");
-		rubriqueexpExpression.setAliasFichier("Facture");
-		expExpression.ajouterElement(rubriqueexpExpression);
-		Parametre paramParametre = new Parametre();
-		paramParametre.setNom("ParamNom");
-		expExpression.ajouterElement(paramParametre);
+		Expression expression = new Expression(9, "=", "Facture.Nom = {ParamNom}");
+		Rubrique rubriqueExpression = new Rubrique();
+		rubriqueExpression.setNom("Facture.Nom");
+		rubriqueExpression.setAlias("Nom");
+		rubriqueExpression.setNomFichier("Facture");
+		rubriqueExpression.setAliasFichier("Facture");
+		expression.ajouterElement(rubriqueExpression);
+		Parametre parametre = new Parametre();
+		parametre.setNom("ParamNom");
+		expression.ajouterElement(parametre);
 
 		Where where = new Where();
-		where.ajouterElement(expExpression);
+		where.ajouterElement(expression);
 		requete.ajouterClause(where);
 
 		OrderBy orderBy = new OrderBy();

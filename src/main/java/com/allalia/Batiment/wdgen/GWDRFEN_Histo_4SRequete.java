@@ -42,19 +42,19 @@ public class GWDRFEN_Histo_4SRequete extends WDDescRequeteWDR {
 		requete.ajouterClause(from);
 
 		// The placeholder and the Parametre name "ParamNom" below must stay the same.
-		Expression expExpression = new Expression(9, "=", "INTERVENTION.Nom = {ParamNom}");
-		Rubrique rubriqueexpExpression = new Rubrique();
-		rubriqueexpExpression.setNom("INTERVENTION.Nom");
-		rubriqueexpExpression.setAlias("Nom");
-		rubriqueexpExpression.setNomFichier("INTERVENTION");
-		rubriqueexpExpression.setAliasFichier("INTERVENTION");
-		expExpression.ajouterElement(rubriqueexpExpression);
-		Parametre paramParametre = new Parametre();
-		paramParametre.setNom("ParamNom");
-		expExpression.ajouterElement(paramParametre);
+		Expression expression = new Expression(9, "=", "INTERVENTION.Nom = {ParamNom}");
+		Rubrique rubriqueExpression = new Rubrique();
+		rubriqueExpression.setNom("INTERVENTION.Nom");
+		rubriqueExpression.setAlias("Nom");
+		rubriqueExpression.setNomFichier("INTERVENTION");
+		rubriqueExpression.setAliasFichier("INTERVENTION");
+		expression.ajouterElement(rubriqueExpression);
+		Parametre parametre = new Parametre();
+		parametre.setNom("ParamNom");
+		expression.ajouterElement(parametre);
 
 		Where where = new Where();
-		where.ajouterElement(expExpression);
+		where.ajouterElement(expression);
 		requete.ajouterClause(where);
 
 		OrderBy orderBy = new OrderBy();

@@ -16,8 +16,8 @@ public class GWDRFEN_Modif_Devis_1SRequete extends WDDescRequeteWDR
 	{	
       	// Columns are added in the same order as in getCodeSQLOriginal: Numero, Nom, DATE, TTC.
       	// Keep the tree and the SQL text in step when a column is added or moved.
-      	Select selectpere = new Select();
-		selectpere.setType(1);
+      	Select select = new Select();
+		select.setType(1);
 
 		{
 			Rubrique rube = new Rubrique();
@@ -25,7 +25,7 @@ public class GWDRFEN_Modif_Devis_1SRequete extends WDDescRequeteWDR
 			rube.setAlias("Numero");
 			rube.setNomFichier("Devis");
 			rube.setAliasFichier("Devis");
-			selectpere.ajouterElement(rube);
+			select.ajouterElement(rube);
 		}
 
 		{
@@ -34,7 +34,7 @@ public class GWDRFEN_Modif_Devis_1SRequete extends WDDescRequeteWDR
 			rube.setAlias("Nom");
 			rube.setNomFichier("Devis");
 			rube.setAliasFichier("Devis");
-			selectpere.ajouterElement(rube);
+			select.ajouterElement(rube);
 		}
 
 		{
@@ -43,7 +43,7 @@ public class GWDRFEN_Modif_Devis_1SRequete extends WDDescRequeteWDR
 			rube.setAlias("DATE");
 			rube.setNomFichier("Devis");
 			rube.setAliasFichier("Devis");
-			selectpere.ajouterElement(rube);
+			select.ajouterElement(rube);
 		}
 
 		{
@@ -52,22 +52,22 @@ public class GWDRFEN_Modif_Devis_1SRequete extends WDDescRequeteWDR
 			rube.setAlias("TTC");
 			rube.setNomFichier("Devis");
 			rube.setAliasFichier("Devis");
-			selectpere.ajouterElement(rube);
+			select.ajouterElement(rube);
 		}
 
-		From pFrom = new From();
+		From from = new From();
 
 		{
 			Fichier fich = new Fichier();
 			fich.setNom("Devis");
 			fich.setAlias("Devis");
-			pFrom.ajouterElement(fich);
+			from.ajouterElement(fich);
 		}
 
 		// Clauses are added in SQL order: SELECT, then FROM, then WHERE.
 		Requete req = new Requete(1);
-		req.ajouterClause(selectpere);
-		req.ajouterClause(pFrom);
+		req.ajouterClause(select);
+		req.ajouterClause(from);
 
 		{
 			Where where = new Where();

@@ -17,8 +17,8 @@ public class GWDRFEN_RECH_COMPTA_2SRequete extends WDDescRequeteWDR
 	{	
       	// Columns are added in the same order as in getCodeSQLOriginal: Numero, DATE, TTC. Unlike
       	// the other queries, there is no Nom column.
-      	Select selectpere = new Select();
-		selectpere.setType(1);
+      	Select select = new Select();
+		select.setType(1);
 
 		{
 			Rubrique rube = new Rubrique();
@@ -26,7 +26,7 @@ public class GWDRFEN_RECH_COMPTA_2SRequete extends WDDescRequeteWDR
 			rube.setAlias("Numero");
 			rube.setNomFichier("Compta");
 			rube.setAliasFichier("Compta");
-			selectpere.ajouterElement(rube);
+			select.ajouterElement(rube);
 		}
 
 		{
@@ -35,7 +35,7 @@ public class GWDRFEN_RECH_COMPTA_2SRequete extends WDDescRequeteWDR
 			rube.setAlias("DATE");
 			rube.setNomFichier("Compta");
 			rube.setAliasFichier("Compta");
-			selectpere.ajouterElement(rube);
+			select.ajouterElement(rube);
 		}
 
 		{
@@ -44,22 +44,22 @@ public class GWDRFEN_RECH_COMPTA_2SRequete extends WDDescRequeteWDR
 			rube.setAlias("TTC");
 			rube.setNomFichier("Compta");
 			rube.setAliasFichier("Compta");
-			selectpere.ajouterElement(rube);
+			select.ajouterElement(rube);
 		}
 
-		From pFrom = new From();
+		From from = new From();
 
 		{
 			Fichier fich = new Fichier();
 			fich.setNom("Compta");
 			fich.setAlias("Compta");
-			pFrom.ajouterElement(fich);
+			from.ajouterElement(fich);
 		}
 
 		// Clauses are added in SQL order: SELECT, then FROM, then WHERE.
 		Requete req = new Requete(1);
-		req.ajouterClause(selectpere);
-		req.ajouterClause(pFrom);
+		req.ajouterClause(select);
+		req.ajouterClause(from);
 
 		{
 			Where where = new Where();

@@ -17,8 +17,8 @@ public class GWDRFEN_Soldee_1SRequete extends WDDescRequeteWDR
       	// Columns are added in the same order as in getCodeSQLOriginal: Numero, Nom, DateLIMITE,
       	// EtatDEVIS, TTC. The tree and SQL text match those of FEN_N_Soldee_1$Requête; only the
       	// logical name differs.
-      	Select selectpere = new Select();
-		selectpere.setType(1);
+      	Select select = new Select();
+		select.setType(1);
 
 		{
 			Rubrique rube = new Rubrique();
@@ -26,7 +26,7 @@ public class GWDRFEN_Soldee_1SRequete extends WDDescRequeteWDR
 			rube.setAlias("Numero");
 			rube.setNomFichier("Facture");
 			rube.setAliasFichier("Facture");
-			selectpere.ajouterElement(rube);
+			select.ajouterElement(rube);
 		}
 
 		{
@@ -35,7 +35,7 @@ public class GWDRFEN_Soldee_1SRequete extends WDDescRequeteWDR
 			rube.setAlias("Nom");
 			rube.setNomFichier("Facture");
 			rube.setAliasFichier("Facture");
-			selectpere.ajouterElement(rube);
+			select.ajouterElement(rube);
 		}
 
 		{
@@ -44,7 +44,7 @@ public class GWDRFEN_Soldee_1SRequete extends WDDescRequeteWDR
 			rube.setAlias("DateLIMITE");
 			rube.setNomFichier("Facture");
 			rube.setAliasFichier("Facture");
-			selectpere.ajouterElement(rube);
+			select.ajouterElement(rube);
 		}
 
 		{
@@ -53,7 +53,7 @@ public class GWDRFEN_Soldee_1SRequete extends WDDescRequeteWDR
 			rube.setAlias("EtatDEVIS");
 			rube.setNomFichier("Facture");
 			rube.setAliasFichier("Facture");
-			selectpere.ajouterElement(rube);
+			select.ajouterElement(rube);
 		}
 
 		{
@@ -62,22 +62,22 @@ public class GWDRFEN_Soldee_1SRequete extends WDDescRequeteWDR
 			rube.setAlias("TTC");
 			rube.setNomFichier("Facture");
 			rube.setAliasFichier("Facture");
-			selectpere.ajouterElement(rube);
+			select.ajouterElement(rube);
 		}
 
-		From pFrom = new From();
+		From from = new From();
 
 		{
 			Fichier fich = new Fichier();
 			fich.setNom("Facture");
 			fich.setAlias("Facture");
-			pFrom.ajouterElement(fich);
+			from.ajouterElement(fich);
 		}
 
 		// Clauses are added in SQL order: SELECT, then FROM, then WHERE.
 		Requete req = new Requete(1);
-		req.ajouterClause(selectpere);
-		req.ajouterClause(pFrom);
+		req.ajouterClause(select);
+		req.ajouterClause(from);
 
 		{
 			Where where = new Where();
