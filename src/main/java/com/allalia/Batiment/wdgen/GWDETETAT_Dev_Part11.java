@@ -3699,12 +3699,10 @@ public class GWDETETAT_Dev_Part11 extends WDEtat
 		
 		
 		//montant après remise : total moins montant de la remise
-		WDObjet m = WDAPIHF.getFichierSansCasseNiAccent("devis").getRubriqueSansCasseNiAccent("total").opMoins(
-				WDAPIHF.getFichierSansCasseNiAccent("devis").getRubriqueSansCasseNiAccent("montantremise"));
-		
 		// MA_REMISE1 holds the after-discount amount. It is hidden again below when the discount
 		// is 0 in mode 1 or mode 2, and shown explicitly in mode 2 with a discount.
-		mWD_FIN_DOCUMENT.mWD_MA_REMISE1.setValeur(m);
+		mWD_FIN_DOCUMENT.mWD_MA_REMISE1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("devis").getRubriqueSansCasseNiAccent("total").opMoins(
+				WDAPIHF.getFichierSansCasseNiAccent("devis").getRubriqueSansCasseNiAccent("montantremise")));
 		
 		//PARAMETRES DE CORPS ET FIN DE DOCUMENT
 		// si des lignes n'ont pas été utilisées

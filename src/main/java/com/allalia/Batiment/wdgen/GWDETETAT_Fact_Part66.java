@@ -3718,10 +3718,9 @@ public class GWDETETAT_Fact_Part66 extends fr.pcsoft.wdjava.etat.WDEtat {
         super.declarerGlobale(parametres, 0, 0);
 
         // The property is set on the report returned by WDContexte.getMonEtat(), not through this.
-        GWDPDevis_Factures_Batiment projet = GWDPDevis_Factures_Batiment.getInstance();
         fr.pcsoft.wdjava.core.context.WDContexte.getMonEtat()
                 .setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGEFOND,
-                projet.getFEN_Index().mWD_SAI_CheminF);
+                GWDPDevis_Factures_Batiment.getInstance().getFEN_Index().mWD_SAI_CheminF);
     }
 
     @Override
