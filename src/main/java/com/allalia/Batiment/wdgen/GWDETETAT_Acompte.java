@@ -732,7 +732,7 @@ public class GWDETETAT_Acompte extends fr.pcsoft.wdjava.etat.WDEtat
 		@Override
 		public void initialiserSousObjets()
 		{
-			// Add order follows the declaration list, not the field creation order.
+			// Add order follows the declaration list.
 			super.initialiserSousObjets();
 			mWD_designe.initialiserObjet();
 			super.ajouter("designe",mWD_designe);

@@ -420,8 +420,7 @@ public class GWDETETAT_Dev_Part1 extends WDEtat
 		// Same pattern as CODEVILLE_client but from codepch and villech.
 		mWD_HAUT_DE_PAGE.mWD_CODEVILLE_client2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("codepch").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("villech")));
 		// Runs after all header values and alignments are set, so the row hiding it performs is
-		// the last word on QT, PRIX and TOT visibility. It must stay after the alignment loops
-		// only if those should apply to hidden cells too; the zero tests read the values this call
+		// the last word on QT, PRIX and TOT visibility. The zero tests read the values this call
 		// itself loads.
 		fWD_affiche_Donnees();
 		

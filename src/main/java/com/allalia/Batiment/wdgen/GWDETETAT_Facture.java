@@ -396,7 +396,7 @@ public class GWDETETAT_Facture extends WDEtat
 		mWD_HAUT_DE_PAGE.mWD_SIRET.setValeur(new WDChaineU("Siret: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("siret")));
 		mWD_FIN_DOCUMENT.mWD_TTC1.setProp(EWDPropriete.PROP_POLICEGRAS, true);
 		mWD_FIN_DOCUMENT.mWD_totAPayerP.setProp(EWDPropriete.PROP_POLICEGRAS, true);
-		// This runs after the fields above are filled and before any visibility logic. Anything it
+		// This runs after the fields above are filled and before most visibility logic. Anything it
 		// changes on those controls can be overridden by the steps below.
 		fWD_affiche_Donnees();
 		// Logo on the left
@@ -1842,7 +1842,7 @@ public class GWDETETAT_Facture extends WDEtat
 
 			super.setNom("CORPS");
 
-			// The block passes type 1, while every field class shown passes 25.
+			// The block passes type 1, while every field class shown passes 25 or 11.
 			super.setType(1);
 
 			// Children are created and registered only after this block's parent, quid, name and
@@ -2164,7 +2164,7 @@ public class GWDETETAT_Facture extends WDEtat
 
     /**
      * It is declared type 25, the same as the other Unit, REF, QT, PRIX and TOT fields. Only the
-     * FRM_LIGNE fields differ.
+     * FRM_LIGNE fields and FRM_CADRE differ.
      */
     class GWDUnit8 extends WDChampEtat
     {
@@ -2434,7 +2434,7 @@ public class GWDETETAT_Facture extends WDEtat
     }
 
     /**
-     * The FRM_LIGNE fields are the only ones in this block with type 11. All other fields use 25.
+     * The FRM_LIGNE fields and FRM_CADRE are the only type-11 fields in this block. Others use 25.
      */
     class GWDFRM_LIGNE5 extends WDChampEtat
     {
@@ -2560,8 +2560,7 @@ public class GWDETETAT_Facture extends WDEtat
     }
 
     /**
-     * The numbered fields come in groups of TOT, PRIX, QT and REF, from 15 down to 7. Group 7 has
-     * only TOT7 and PRIX7 in this block.
+     * The numbered fields come in groups of TOT, PRIX, QT and REF, from 15 down to 1.
      */
     class GWDTOT15 extends WDChampEtat
     {
@@ -3553,7 +3552,7 @@ public class GWDETETAT_Facture extends WDEtat
     }
 
     /**
-     * Opens the 7 group. Only TOT7 and PRIX7 follow in this block.
+     * Opens the 7 group.
      */
     class GWDTOT7 extends WDChampEtat
     {
@@ -4689,7 +4688,7 @@ public class GWDETETAT_Facture extends WDEtat
 		}
 
 		/**
-		 * FRM_LIGNE1 is the only field in this block whose type is 11 rather than 25. When copying
+		 * FRM_LIGNE1, like every frame field in this block, has type 11 rather than 25. When copying
 		 * another field's setup onto it, keep its own type value.
 		 */
 		class GWDFRM_LIGNE1 extends WDChampEtat
@@ -4700,7 +4699,7 @@ public class GWDETETAT_Facture extends WDEtat
 				super.setEtatParent( GWDETETAT_Facture.this );
 				super.setQuid(6780640771554792603L);
 				super.setNom("FRM_LIGNE1");
-				// This differs from the 25 used by every other field here. Its quid and name
+				// This differs from the 25 used by the non-frame fields here. Its quid and name
 				// follow the same pattern as the others.
 				super.setType(11);
 				super.terminerInitialisation();
@@ -4724,8 +4723,8 @@ public class GWDETETAT_Facture extends WDEtat
 		}
 
 		/**
-		 * The TEXTE series here runs from 5 down to 2 and is declared last. TEXTE2 carries the
-		 * lowest quid in the block.
+		 * The TEXTE series here runs from 5 down to 1. Only FRM_CADRE and LIB_SansNom are declared
+		 * after it.
 		 */
 		class GWDTEXTE5 extends WDChampEtat
 		{

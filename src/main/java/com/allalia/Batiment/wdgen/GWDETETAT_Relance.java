@@ -29,8 +29,8 @@ public class GWDETETAT_Relance extends WDEtat
     public void declarerGlobale( WDObjet[] parametres ) {
         // Passes 0 and 0 to the base class. No value from the array reaches a field.
         super.declarerGlobale( parametres , 0 , 0 );
-        // Font sizes are set before any value is assigned. Every text field in the header and body
-        // uses size 12.
+        // Font sizes are set before any value is assigned. Every text field in the header, and LIB_2
+        // in the body, uses size 12.
         mWD_CORPS.mWD_LIB_2.setProp( EWDPropriete.PROP_POLICETAILLE , 12 );
         mWD_DEBUT_DOCUMENT.mWD_LIB_SOC1.setProp( EWDPropriete.PROP_POLICETAILLE , 12 );
         mWD_DEBUT_DOCUMENT.mWD_LIB_ADR.setProp( EWDPropriete.PROP_POLICETAILLE , 12 );
