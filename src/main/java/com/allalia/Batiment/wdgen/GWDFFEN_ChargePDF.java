@@ -304,8 +304,6 @@ public class GWDFFEN_ChargePDF extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDObjet vWD_sChemin = new WDChaineU();
-				vWD_sChemin.setValeur(WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Devis_N°").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Devis().mWD_SAI_Numero).opPlus(".pdf"));
 				WDAPIDiversSTD.lanceAppliAssociee(WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Devis_N°").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Devis().mWD_SAI_Numero).opPlus(".pdf").getString());
 			}
 			public void activerEcoute()

@@ -239,16 +239,13 @@ public class GWDFFEN_ChargePDF_Fact extends WDFenetre {
 		}
 		class GWDMOPT_Imprmer extends WDOptionMenu {
 
-			public GWDMOPT_Imprmer(boolean bOption) {
-				super(bOption,true);
+			public GWDMOPT_Imprmer(boolean isUneOptionDeMenuSystemeAndroid) {
+				super(isUneOptionDeMenuSystemeAndroid,true);
 			}
 
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDObjet cheminFacture = null;
-				cheminFacture=new WDChaineU() ;
-				cheminFacture.setValeur(WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Facture_N\u00b0").opPlus(GWDPDevis_Factures_Batiment.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf"));
 				// The path is rebuilt from the invoice number at the moment the option is
 				// selected. It follows FEN_Facture's field, which may differ from the file the
 				// viewer is showing.
@@ -282,8 +279,8 @@ public class GWDFFEN_ChargePDF_Fact extends WDFenetre {
 
 		class GWDMOPT_Option extends WDOptionMenu {
 
-			public GWDMOPT_Option(boolean bOption) {
-				super(bOption,true);
+			public GWDMOPT_Option(boolean isUneOptionDeMenuSystemeAndroid) {
+				super(isUneOptionDeMenuSystemeAndroid,true);
 			}
 
 			public void selectionOptionMenu()

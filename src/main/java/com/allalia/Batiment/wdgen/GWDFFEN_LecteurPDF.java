@@ -196,8 +196,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 	{
 		super.init();
 		
-		WDObjet vWD_sPath;
-		vWD_sPath = new WDChaineU();
+		WDObjet vWD_sPath = new WDChaineU();
 		
 		
 		// Current directory + separator + "Lettre.pdf"; for example "/data/app" with "/" gives
@@ -412,9 +411,9 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 	{
 		class GWDMOPT_Option extends WDOptionMenu
 		{
-			public GWDMOPT_Option(boolean pEstCourant)
+			public GWDMOPT_Option(boolean isUneOptionDeMenuSystemeAndroid)
 			{
-				super(pEstCourant, true);
+				super(isUneOptionDeMenuSystemeAndroid, true);
 			}
 			
 			public void activerEcoute()
@@ -481,7 +480,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 		}
 		
 		/**
-		 * Built once per menu instance, with pEstCourant set to true.
+		 * Built once per menu instance, as an Android system menu option.
 		 */
 		public GWDMOPT_Option mWD_OPT_Option = new GWDMOPT_Option(true);
 		
