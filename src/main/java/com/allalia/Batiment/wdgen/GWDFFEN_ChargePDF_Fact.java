@@ -80,7 +80,7 @@ public class GWDFFEN_ChargePDF_Fact extends WDFenetre {
 	public void declarerGlobale(WDObjet[] parametres){
 		super.declarerGlobale(parametres,0,1);
 
-		if(0<((parametres!=null)?parametres.length:0))
+		if(parametres!=null && parametres.length>0)
 			vWD_gsCheminPDF=parametres[0];
 		else
 			vWD_gsCheminPDF=new WDChaineU("");
